@@ -1,0 +1,10 @@
+package net.mcreator.eternalvictory.procedures;
+
+/**
+ * Has no body, so every call returns without any side effect.
+ */
+public class BigDummyProcedureProcedure {
+	public static void execute() {
+		
+	}
+}
