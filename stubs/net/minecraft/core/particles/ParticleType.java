@@ -1,0 +1,13 @@
+// Stand-in for the host's class net.minecraft.core.particles.ParticleType: a registered kind of particle.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	/** The one flag the mod passes (true for all its particles). */
+	private final boolean flag;
+
+	protected ParticleType(boolean flag) {
+		this.flag = flag;
+	}
+}

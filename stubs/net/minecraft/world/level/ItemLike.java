@@ -1,0 +1,9 @@
+// Stand-in for the host's interface net.minecraft.world.level.ItemLike: anything that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class net.minecraftforge.eventbus.api.Event: the base of every posted event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
