@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos {
+	/** ZERO */
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -34,6 +36,11 @@ public class BlockPos {
 	/** below */
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
+	}
+
+	/** relative: the neighbour on that side */
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
 	/** offset */

@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private ByteBuffer buffer = ByteBuffer.allocate(64);
 	private int readerIndex;
@@ -25,6 +27,16 @@ public class FriendlyByteBuf {
 		int value = buffer.getInt(readerIndex);
 		readerIndex += 4;
 		return value;
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {

@@ -2,7 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -30,16 +32,44 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** getSharedSpawnPos: where players come into this level; nothing here sets it, so the origin */
+	public BlockPos m_8900_() {
+		return BlockPos.f_121853_;
+	}
+
 	/** getStructureManager */
 	public StructureManager m_8875_() {
 		return structures;
 	}
 
-	/** Ticks every entity that is still here; removed ones leave the level. */
+	/** addFreshEntity: the players here start to see the new entity (m_6457_), and a new player sees those already here */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : new ArrayList<>(entities)) {
+			if (other == entity)
+				continue;
+			if (other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+			if (entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+		}
+		return true;
+	}
+
+	/** Ticks every entity that is still here; removed ones leave the level, and its players stop seeing them (m_6452_). */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_() && entity.f_19853_ == this)
 				entity.m_8119_();
-		entities.removeIf(entity -> entity.m_146910_() || entity.f_19853_ != this);
+		List<Entity> gone = entities.stream().filter(entity -> entity.m_146910_() || entity.f_19853_ != this).toList();
+		entities.removeAll(gone);
+		for (Entity entity : gone)
+			for (Entity other : new ArrayList<>(entities)) {
+				if (other instanceof ServerPlayer player)
+					entity.m_6452_(player);
+				if (entity instanceof ServerPlayer player)
+					other.m_6452_(player);
+			}
 	}
 }

@@ -1,7 +1,98 @@
-// Stand-in for the host's class net.minecraft.world.entity.EntityType: a registered kind of entity.
+// Stand-in for the host's class net.minecraft.world.entity.EntityType: a registered kind of entity, which makes its entities and gives their size.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** Makes an entity of a type in a level: an entity class's (EntityType, Level) constructor. */
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.clientFactory = clientFactory;
+	}
+
+	/** Makes a new entity of this type in the level (not yet added to it). */
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	/** The factory a client uses to make its copy of an entity from the server's spawn message (Forge). */
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
+		return clientFactory;
+	}
+
+	/** The translation key of its name: entity.namespace.path. */
+	public String getDescriptionId() {
+		ResourceLocation name = getRegistryName();
+		return name == null ? "entity.unregistered" : "entity." + name.m_135827_() + "." + name.m_135815_();
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType{" + getRegistryName() + "}";
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width;
+		private float height;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** The width and height of the entity's box. */
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Forge: how a client makes its copy from the server's spawn message. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType<T> build(String name) {
+			return new EntityType<>(factory, category, width, height, clientFactory);
+		}
+	}
 }

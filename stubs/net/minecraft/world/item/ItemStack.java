@@ -1,6 +1,12 @@
-// Stand-in for the host's class net.minecraft.world.item.ItemStack: an item and a count; EMPTY holds air.
+// Stand-in for the host's class net.minecraft.world.item.ItemStack: an item, a count, the enchantments, tag and name on it; EMPTY holds air.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -8,6 +14,9 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private CompoundTag tag;
+	private Component hoverName;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -36,6 +45,54 @@ public final class ItemStack {
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	/** split: takes up to amount items off this stack into a new stack of the same item, enchantments, tag and name */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		split.enchantments.putAll(enchantments);
+		split.tag = tag == null ? null : tag.m_6426_();
+		split.hoverName = hoverName;
+		this.count -= taken;
+		return split;
+	}
+
+	/** getOrCreateTag: the stack's tag, made when first asked for (the empty stack keeps none) */
+	public CompoundTag m_41784_() {
+		if (this == f_41583_)
+			return new CompoundTag();
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** setHoverName: the name the stack shows in place of its item's (the empty stack keeps none) */
+	public ItemStack m_41714_(Component name) {
+		if (this != f_41583_)
+			hoverName = name;
+		return this;
+	}
+
+	/** getHoverName: the name set with m_41714_; the stand-in has no item names, so null without one */
+	public Component m_41786_() {
+		return hoverName;
+	}
+
+	/** enchant: puts the enchantment on the stack at the given level (the empty stack keeps none) */
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (this != f_41583_)
+			enchantments.put(enchantment, level);
+	}
+
+	/** isEnchanted */
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
+	/** The enchantments on the stack with their levels, as EnchantmentHelper reads them. */
+	public Map<Enchantment, Integer> enchantments() {
+		return enchantments;
 	}
 
 	@Override

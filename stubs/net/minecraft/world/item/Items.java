@@ -4,4 +4,6 @@ package net.minecraft.world.item;
 public class Items {
 	/** AIR */
 	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+	/** BUCKET */
+	public static final Item f_42446_ = new Item(new Item.Properties()).setRegistryName("minecraft:bucket");
 }

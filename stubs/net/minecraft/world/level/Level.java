@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -36,10 +37,16 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	/** Every sound played here, in order. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	private final Random random = new Random();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	/** getRandom: the level's own random source */
+	public Random m_5822_() {
+		return random;
 	}
 
 	/** dimension */

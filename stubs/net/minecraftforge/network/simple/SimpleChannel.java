@@ -12,6 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Registration<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
@@ -33,6 +34,15 @@ public class SimpleChannel {
 	/** Sends from the client: the server handles it with the local player's server player as sender. */
 	public <M> void sendToServer(M message) {
 		deliver(message, Minecraft.m_91087_().serverPlayer());
+	}
+
+	/**
+	 * Sends from the server to the target player's client: the client handles it (no sender). Only
+	 * the local player has a client in this process; a message to another player reaches nobody.
+	 */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.getPlayer() != null && target.getPlayer() == Minecraft.m_91087_().serverPlayer())
+			deliver(message, null);
 	}
 
 	/** Encodes, decodes and hands the decoded message to its handler. */

@@ -5,7 +5,15 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.eternalvictory.init.EternalVictoryModBiomes;
+import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
+import net.mcreator.eternalvictory.init.EternalVictoryModEnchantments;
+import net.mcreator.eternalvictory.init.EternalVictoryModEntities;
+import net.mcreator.eternalvictory.init.EternalVictoryModFeatures;
+import net.mcreator.eternalvictory.init.EternalVictoryModFluids;
+import net.mcreator.eternalvictory.init.EternalVictoryModItems;
+import net.mcreator.eternalvictory.init.EternalVictoryModMobEffects;
 import net.mcreator.eternalvictory.init.EternalVictoryModParticleTypes;
+import net.mcreator.eternalvictory.init.EternalVictoryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,8 +37,16 @@ public class EternalVictoryMod {
 
 	public EternalVictoryMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EternalVictoryModTabs.load();
+		EternalVictoryModBlocks.REGISTRY.register(bus);
+		EternalVictoryModFluids.REGISTRY.register(bus);
+		EternalVictoryModItems.REGISTRY.register(bus);
+		EternalVictoryModEnchantments.REGISTRY.register(bus);
+		EternalVictoryModMobEffects.REGISTRY.register(bus);
+		EternalVictoryModEntities.REGISTRY.register(bus);
 		EternalVictoryModParticleTypes.REGISTRY.register(bus);
 		EternalVictoryModBiomes.REGISTRY.register(bus);
+		EternalVictoryModFeatures.REGISTRY.register(bus);
 	}
 
 	/**

@@ -20,4 +20,40 @@ public class PlayerEvent extends Event {
 			super(player);
 		}
 	}
+
+	/** A new player entity replaces the old one (on respawn): mods copy their data from the original. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		/** The player entity being replaced. */
+		public Player getOriginal() {
+			return original;
+		}
+
+		/** True when the player died; false when the entity is replaced for another reason. */
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	/** The new player entity is in the world after a respawn. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
 }

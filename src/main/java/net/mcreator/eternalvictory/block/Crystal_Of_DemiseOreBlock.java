@@ -1,0 +1,15 @@
+package net.mcreator.eternalvictory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Placed in the world by the ore feature of the same name; it needs the right tool to drop.
+ */
+public class Crystal_Of_DemiseOreBlock extends Block {
+	public Crystal_Of_DemiseOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

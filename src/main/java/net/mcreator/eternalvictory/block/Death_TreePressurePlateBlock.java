@@ -1,0 +1,26 @@
+package net.mcreator.eternalvictory.block;
+
+import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class Death_TreePressurePlateBlock extends PressurePlateBlock {
+	public Death_TreePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f));
+	}
+
+	/**
+	 * Client-only: called once from EternalVictoryModBlocks.ClientSideHandler when the client's
+	 * block colours are set up. The block takes the default foliage tint wherever it stands.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46106_(), EternalVictoryModBlocks.DEATH_TREE_PRESSURE_PLATE.get());
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.eternalvictory.entity;
+
+import java.util.Random;
+
+import net.mcreator.eternalvictory.init.EternalVictoryModEntities;
+import net.mcreator.eternalvictory.init.EternalVictoryModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The projectile of the Execution Bow Standard, drawn as its item.
+ */
+public class ExecutionBowStandardEntity extends AbstractArrow implements ItemSupplier {
+	public ExecutionBowStandardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EternalVictoryModEntities.EXECUTION_BOW_STANDARD.get(), world);
+	}
+
+	public ExecutionBowStandardEntity(EntityType<? extends ExecutionBowStandardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ExecutionBowStandardEntity(EntityType<? extends ExecutionBowStandardEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(EternalVictoryModItems.EXECUTION_BOW_STANDARD.get());
+	}
+
+	/**
+	 * It does not stay where it sticks.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.inGround)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shoots one from the shooter, along where it looks, at twice the power in blocks a tick, with
+	 * the damage and knockback given.
+	 */
+	public static ExecutionBowStandardEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ExecutionBowStandardEntity entityarrow = new ExecutionBowStandardEntity(EternalVictoryModEntities.EXECUTION_BOW_STANDARD.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setCritArrow(false);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

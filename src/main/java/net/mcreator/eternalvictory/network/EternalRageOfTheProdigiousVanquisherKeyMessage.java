@@ -1,0 +1,58 @@
+package net.mcreator.eternalvictory.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The key's message: a press (type 0) runs EternalRageOfTheProdigiousVanquisherProcedure for the
+ * player who pressed it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EternalRageOfTheProdigiousVanquisherKeyMessage {
+	int type, pressedms;
+
+	public EternalRageOfTheProdigiousVanquisherKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public EternalRageOfTheProdigiousVanquisherKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(EternalRageOfTheProdigiousVanquisherKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	/** Runs on the server with the player who sent the message. */
+	public static void handler(EternalRageOfTheProdigiousVanquisherKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/** type 0 is the press, type 1 the release; pressedms is how long the key was held. */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		if (type == 0) {
+			// (until the procedure compiles) EternalRageOfTheProdigiousVanquisherProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalVictoryMod.addNetworkMessage(EternalRageOfTheProdigiousVanquisherKeyMessage.class, EternalRageOfTheProdigiousVanquisherKeyMessage::buffer, EternalRageOfTheProdigiousVanquisherKeyMessage::new, EternalRageOfTheProdigiousVanquisherKeyMessage::handler);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.eternalvictory.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The key's message. The first commit holds no procedure for this key, so it reaches the server
+ * and runs nothing.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TP7KeyMessage {
+	int type, pressedms;
+
+	public TP7KeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TP7KeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TP7KeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	/** Runs on the server with the player who sent the message. */
+	public static void handler(TP7KeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/** type 0 is the press, type 1 the release; pressedms is how long the key was held. */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		// No procedure of the first commit belongs to this key.
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalVictoryMod.addNetworkMessage(TP7KeyMessage.class, TP7KeyMessage::buffer, TP7KeyMessage::new, TP7KeyMessage::handler);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.eternalvictory.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.eternalvictory.init.EternalVictoryModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The recipe book's portals page. A page holds no slots; x, y, z are where the book was opened, and
+ * the page's buttons open the next page there.
+ */
+public class RecipeBookGUI5Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RecipeBookGUI5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EternalVictoryModMenus.RECIPE_BOOK_GUI_5, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's interface net.minecraft.world.Container: numbered item slots that a menu's slots show.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	/** getContainerSize */
+	int m_6643_();
+
+	/** getItem */
+	ItemStack m_8020_(int slot);
+
+	/** removeItem: takes up to amount items off the slot and hands them back */
+	ItemStack m_7407_(int slot, int amount);
+
+	/** removeItemNoUpdate: empties the slot and hands back what it held */
+	ItemStack m_8016_(int slot);
+
+	/** setItem */
+	void m_6836_(int slot, ItemStack stack);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's class net.minecraft.world.level.block.LiquidBlock: the block a fluid fills a space with.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	/** The fluid is registered after the blocks, so it is asked for only when needed. */
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	/** The fluid (its source form) this block holds. */
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+
+	/** getFluidState: the fluid this block holds, as a state */
+	public FluidState m_5888_(BlockState state) {
+		return getFluid().m_76145_();
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for the host's class net.minecraftforge.network.PlayMessages: Forge's play-time messages; SpawnEntity tells a client to make its copy of a modded entity, OpenContainer to open its copy of a modded menu.
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		private final EntityType<?> type;
+		private final int entityId;
+		private final double posX;
+		private final double posY;
+		private final double posZ;
+
+		SpawnEntity(Entity entity) {
+			this.type = entity.m_6095_();
+			this.entityId = entity.m_142049_();
+			this.posX = entity.m_20185_();
+			this.posY = entity.m_20186_();
+			this.posZ = entity.m_20189_();
+		}
+
+		public EntityType<?> getEntityType() {
+			return type;
+		}
+
+		public int getEntityId() {
+			return entityId;
+		}
+
+		public double getPosX() {
+			return posX;
+		}
+
+		public double getPosY() {
+			return posY;
+		}
+
+		public double getPosZ() {
+			return posZ;
+		}
+	}
+
+	/** OpenContainer tells the player's client to build its copy of a menu from the extra data and open its screen. */
+	public static class OpenContainer implements Packet<Object> {
+		private final MenuType<?> menuType;
+		private final int windowId;
+		private final Component name;
+		private final FriendlyByteBuf additionalData;
+
+		OpenContainer(MenuType<?> menuType, int windowId, Component name, FriendlyByteBuf additionalData) {
+			this.menuType = menuType;
+			this.windowId = windowId;
+			this.name = name;
+			this.additionalData = additionalData;
+		}
+
+		@Override
+		public void handleOnClient(Minecraft client) {
+			if (client.f_91074_ != null)
+				MenuScreens.open(menuType, windowId, additionalData, client, name);
+		}
+	}
+}
