@@ -47,7 +47,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** split: takes up to amount items off this stack into a new stack of the same item, enchantments, tag and name */
+	/** split: takes up to amount items off into a new stack with the same item, enchantments, tag, name */
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack split = new ItemStack(item, taken);
@@ -74,7 +74,7 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** getHoverName: the name set with m_41714_; the stand-in has no item names, so null without one */
+	/** getHoverName: the name set with m_41714_ (the stand-in has no item names: null without one) */
 	public Component m_41786_() {
 		return hoverName;
 	}

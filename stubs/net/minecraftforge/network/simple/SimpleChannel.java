@@ -1,7 +1,9 @@
 // Stand-in for the host's class net.minecraftforge.network.simple.SimpleChannel: a mod's messages, encoded, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,6 +23,13 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	/** A message as it arrived: the decoded copy, and the sending player when it went to the server. */
+	public record Delivery(Object message, ServerPlayer sender) {
+	}
+
+	/** Every message this channel delivered, in order. */
+	public final List<Delivery> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -54,6 +63,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder.accept(message, buffer);
 		M decoded = registration.decoder.apply(buffer);
+		delivered.add(new Delivery(decoded, sender));
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(decoded, () -> context);
 	}

@@ -198,7 +198,7 @@ class CreationTableTest {
 		return ((Map<Integer, Slot>) ((CreationTableGUIMenu) player.f_36096_).get()).get(index);
 	}
 
-	/** The armor of truth's layout: life crystal blocks on the edge, ancient crystals and life crystals around the centre. */
+	/** The armor of truth's layout: life crystal blocks on the edge, ancient and life crystals around. */
 	private static ItemStack[] life(Item centre) {
 		ItemStack[] grid = layout(centre, EternalVictoryModBlocks.CRYSTAL_OF_LIFE_BLOCK.get().m_5456_(), EternalVictoryModItems.CRYSTAL_OF_LIFE.get());
 		for (int i : new int[] { 6, 8, 16, 18 })
@@ -206,7 +206,7 @@ class CreationTableTest {
 		return grid;
 	}
 
-	/** The armor of lies' layout: death crystal blocks on the edge, ancient crystals at 6, 8, 18 and crystals of demise around the centre. */
+	/** The armor of lies' layout: death crystal blocks on the edge, ancient crystals and demise around. */
 	private static ItemStack[] death(Item centre) {
 		ItemStack[] grid = layout(centre, EternalVictoryModBlocks.CRYSTAL_OF_DEATH_BLOCK.get().m_5456_(), EternalVictoryModItems.CRYSTAL_OF_DEMISE.get());
 		for (int i : new int[] { 6, 8, 18 })

@@ -12,7 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drawn like a bow: using it starts the draw, and letting go shoots one BlacksmithExecutionBowEntity.
+ * Drawn like a bow: using it starts the draw, and letting go shoots one
+ * BlacksmithExecutionBowEntity.
  */
 public class BlacksmithExecutionBowItem extends Item {
 	public BlacksmithExecutionBowItem() {

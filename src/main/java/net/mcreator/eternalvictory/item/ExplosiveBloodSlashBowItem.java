@@ -12,7 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drawn like a bow: using it starts the draw, and letting go shoots one ExplosiveBloodSlashBowEntity.
+ * Drawn like a bow: using it starts the draw, and letting go shoots one
+ * ExplosiveBloodSlashBowEntity.
  */
 public class ExplosiveBloodSlashBowItem extends Item {
 	public ExplosiveBloodSlashBowItem() {

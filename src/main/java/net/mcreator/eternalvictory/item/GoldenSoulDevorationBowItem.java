@@ -12,7 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drawn like a bow: using it starts the draw, and letting go shoots one GoldenSoulDevorationBowEntity.
+ * Drawn like a bow: using it starts the draw, and letting go shoots one
+ * GoldenSoulDevorationBowEntity.
  */
 public class GoldenSoulDevorationBowItem extends Item {
 	public GoldenSoulDevorationBowItem() {

@@ -12,7 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drawn like a bow: using it starts the draw, and letting go shoots one StrongBloodSoulDevorationBowEntity.
+ * Drawn like a bow: using it starts the draw, and letting go shoots one
+ * StrongBloodSoulDevorationBowEntity.
  */
 public class StrongBloodSoulDevorationBowItem extends Item {
 	public StrongBloodSoulDevorationBowItem() {
