@@ -14,6 +14,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -43,6 +44,7 @@ public class Minecraft {
 	/** The client's colour handler for each block, filled by ColorHandlerEvent.Block at load. */
 	private final BlockColors blockColors = new BlockColors();
 	private ServerPlayer serverPlayer;
+	private ClientPacketListener connection;
 	/** gui: the in-game HUD */
 	public final Gui f_91065_ = new Gui();
 	/** The game window: 320 by 240 scaled GUI pixels, as nothing here resizes it. */
@@ -78,6 +80,11 @@ public class Minecraft {
 		return bossBars;
 	}
 
+	/** getConnection: the client's connection to the server, null until a player joins */
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
 	/** The integrated server's player that the local player plays as. */
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
@@ -86,6 +93,7 @@ public class Minecraft {
 	/** The client joins as the given server player: a client level and a local player of its own. */
 	public void connect(ServerPlayer player) {
 		serverPlayer = player;
+		connection = new ClientPacketListener(player.f_8924_);
 		f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_, player);
 		f_91073_.m_7967_(f_91074_);

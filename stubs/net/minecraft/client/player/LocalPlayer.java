@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, ServerPlayer player) {
-		super(level, "local");
+		super(level, player.joinName());
 	}
 
 	/** closeContainer: the client tells the server to close the menu, then closes its screen and its copy */

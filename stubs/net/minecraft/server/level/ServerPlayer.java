@@ -17,6 +17,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** connection: the way to this player's client */
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	/** gameMode: the game mode the player plays in */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);

@@ -1,6 +1,11 @@
 // Stand-in for the host's class net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -10,6 +15,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 	/** inventoryMenu: the player's own inventory, open whenever no other menu is */
@@ -20,6 +26,8 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(level);
 		this.name = name;
+		// The id follows from the name, as on a server without accounts
+		this.gameProfile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
 		inventory.f_35978_ = this;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
@@ -28,6 +36,11 @@ public abstract class Player extends LivingEntity {
 	/** closeContainer: the player's own inventory is the open menu again */
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
 	}
 
 	/** getAbilities */

@@ -2,8 +2,9 @@ package net.mcreator.eternalvictory.block;
 
 import java.util.Optional;
 
-import net.mcreator.eternalvictory.world.teleporter.BrightDimensionOfVanquishersPortalShape;
-import net.mcreator.eternalvictory.world.teleporter.BrightDimensionOfVanquishersTeleporter;
+import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
+import net.mcreator.eternalvictory.world.teleporter.LandOfVictoryPortalShape;
+import net.mcreator.eternalvictory.world.teleporter.LandOfVictoryTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -32,7 +33,7 @@ public class BrightDimensionOfVanquishersPortalBlock extends Block {
 	 * when pos is in no such frame.
 	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
-		Optional<BrightDimensionOfVanquishersPortalShape> optional = BrightDimensionOfVanquishersPortalShape.findEmptyPortalShape(world, pos);
+		Optional<LandOfVictoryPortalShape> optional = LandOfVictoryPortalShape.findEmptyPortalShape(world, pos, EternalVictoryModBlocks.BRIGHT_DIMENSION_OF_VANQUISHERS_PORTAL.get());
 		if (optional.isPresent()) {
 			optional.get().createPortalBlocks();
 			return true;
@@ -60,6 +61,6 @@ public class BrightDimensionOfVanquishersPortalBlock extends Block {
 	private void teleportToDimension(Entity entity, BlockPos pos, ResourceKey<Level> destinationType) {
 		ServerLevel nextLevel = entity.m_20194_().m_129880_(destinationType);
 		if (nextLevel != null)
-			entity.changeDimension(nextLevel, new BrightDimensionOfVanquishersTeleporter(nextLevel, pos));
+			entity.changeDimension(nextLevel, new LandOfVictoryTeleporter(nextLevel, pos, this));
 	}
 }

@@ -2,8 +2,9 @@ package net.mcreator.eternalvictory.block;
 
 import java.util.Optional;
 
-import net.mcreator.eternalvictory.world.teleporter.GloriousDimensionPortalShape;
-import net.mcreator.eternalvictory.world.teleporter.GloriousDimensionTeleporter;
+import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
+import net.mcreator.eternalvictory.world.teleporter.LandOfVictoryPortalShape;
+import net.mcreator.eternalvictory.world.teleporter.LandOfVictoryTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -32,7 +33,7 @@ public class GloriousDimensionPortalBlock extends Block {
 	 * when pos is in no such frame.
 	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
-		Optional<GloriousDimensionPortalShape> optional = GloriousDimensionPortalShape.findEmptyPortalShape(world, pos);
+		Optional<LandOfVictoryPortalShape> optional = LandOfVictoryPortalShape.findEmptyPortalShape(world, pos, EternalVictoryModBlocks.GLORIOUS_DIMENSION_PORTAL.get());
 		if (optional.isPresent()) {
 			optional.get().createPortalBlocks();
 			return true;
@@ -60,6 +61,6 @@ public class GloriousDimensionPortalBlock extends Block {
 	private void teleportToDimension(Entity entity, BlockPos pos, ResourceKey<Level> destinationType) {
 		ServerLevel nextLevel = entity.m_20194_().m_129880_(destinationType);
 		if (nextLevel != null)
-			entity.changeDimension(nextLevel, new GloriousDimensionTeleporter(nextLevel, pos));
+			entity.changeDimension(nextLevel, new LandOfVictoryTeleporter(nextLevel, pos, this));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.eternalvictory.network;
 import java.util.function.Supplier;
 
 import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.mcreator.eternalvictory.procedures.AlwaysActiveWallProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,7 +46,7 @@ public class AlwaysActiveWallKeyMessage {
 	/** type 0 is the press, type 1 the release; pressedms is how long the key was held. */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			// (until the procedure compiles) AlwaysActiveWallProcedure.execute(entity);
+			AlwaysActiveWallProcedure.execute(entity);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.eternalvictory.network;
 import java.util.function.Supplier;
 
 import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.mcreator.eternalvictory.procedures.EliminationOfTheDeathVanquisherProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,7 +51,7 @@ public class EliminationOfTheDeathVanquisherKeyuMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			// (until the procedure compiles) EliminationOfTheDeathVanquisherProcedure.execute(world, x, y, z, entity);
+			EliminationOfTheDeathVanquisherProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.eternalvictory.network;
 import java.util.function.Supplier;
 
 import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.mcreator.eternalvictory.procedures.EternalRageOfTheProdigiousVanquisherProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,7 +48,7 @@ public class EternalRageOfTheProdigiousVanquisherKeyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
 		if (type == 0) {
-			// (until the procedure compiles) EternalRageOfTheProdigiousVanquisherProcedure.execute(world, entity);
+			EternalRageOfTheProdigiousVanquisherProcedure.execute(world, entity);
 		}
 	}
 

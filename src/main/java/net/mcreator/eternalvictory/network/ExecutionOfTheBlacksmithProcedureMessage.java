@@ -3,6 +3,7 @@ package net.mcreator.eternalvictory.network;
 import java.util.function.Supplier;
 
 import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.mcreator.eternalvictory.procedures.ExecutionOfTheBlacksmithProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,7 +51,7 @@ public class ExecutionOfTheBlacksmithProcedureMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			// (until the procedure compiles) ExecutionOfTheBlacksmithProcedure.execute(world, x, y, z, entity);
+			ExecutionOfTheBlacksmithProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.eternalvictory.network;
 import java.util.function.Supplier;
 
 import net.mcreator.eternalvictory.EternalVictoryMod;
+import net.mcreator.eternalvictory.procedures.InstantExecutionOfTheDeathVanquisherProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,7 +51,7 @@ public class InstantExecutionOfTheDeathVanquisherKeyMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			// (until the procedure compiles) InstantExecutionOfTheDeathVanquisherProcedure.execute(world, x, y, z, entity);
+			InstantExecutionOfTheDeathVanquisherProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 		// 0, so the mark must be at least 1 even when none of the others is present. For example,
 		// mark 2 against VISION 1 passes, and mark 1 against VISION 1 fails.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.CTRL.get()) : false)
-				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.DEATH_VANQUISHER_EFFECT.get())))
+				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalVictoryModMobEffects.DEATH_VANQUISHER_EFFECT.get())))
 				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()) : false)
 						? (entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_()

@@ -6,22 +6,25 @@ import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Places an entity that went through the portal to or from the dark dimension of vanquishers in the level it goes to, inside a portal of the same kind:
+ * Places an entity that went through one of the three portals in the level it goes to, inside a portal of the same kind:
  * the nearest one within 16 blocks of where it entered, or else a new portal of the smallest size built at that
  * spot, so the way back is there.
  */
-public class DarkDimensionOfVanquishersTeleporter implements ITeleporter {
+public class LandOfVictoryTeleporter implements ITeleporter {
 	private static final int SEARCH_RADIUS = 16;
 	private final ServerLevel world;
 	private final BlockPos entrance;
+	private final Block portal;
 
-	public DarkDimensionOfVanquishersTeleporter(ServerLevel world, BlockPos entrance) {
+	public LandOfVictoryTeleporter(ServerLevel world, BlockPos entrance, Block portal) {
 		this.world = world;
 		this.entrance = entrance;
+		this.portal = portal;
 	}
 
 	@Override
@@ -43,7 +46,7 @@ public class DarkDimensionOfVanquishersTeleporter implements ITeleporter {
 				for (int dz = -SEARCH_RADIUS; dz <= SEARCH_RADIUS; dz++) {
 					int distance = dx * dx + dy * dy + dz * dz;
 					BlockPos pos = entrance.m_142082_(dx, dy, dz);
-					if (distance < nearestDistance && world.m_8055_(pos).m_60734_() == EternalVictoryModBlocks.DARK_DIMENSION_OF_VANQUISHERS_PORTAL.get()) {
+					if (distance < nearestDistance && world.m_8055_(pos).m_60734_() == portal) {
 						nearest = pos;
 						nearestDistance = distance;
 					}
@@ -59,11 +62,10 @@ public class DarkDimensionOfVanquishersTeleporter implements ITeleporter {
 	 */
 	private BlockPos createPortal() {
 		BlockState frame = EternalVictoryModBlocks.ANCIENT_RUIN_FOR_THE_DIMENSION_OF_THE_WARRIORS.get().m_49966_();
-		BlockState portal = EternalVictoryModBlocks.DARK_DIMENSION_OF_VANQUISHERS_PORTAL.get().m_49966_();
 		for (int i = -1; i <= 2; i++) {
 			for (int j = -1; j <= 3; j++) {
 				boolean inside = i >= 0 && i <= 1 && j >= 0 && j <= 2;
-				world.m_7731_(entrance.m_142082_(i, j, 0), inside ? portal : frame, 18);
+				world.m_7731_(entrance.m_142082_(i, j, 0), inside ? portal.m_49966_() : frame, 18);
 			}
 		}
 		return entrance;

@@ -5,14 +5,15 @@ import java.util.Optional;
 import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
  * A rectangle of air framed on its four sides by the ancient ruin, standing along the x or the z axis, as the
  * igniter finds it. Like the host's own portals: 2 to 21 blocks wide and 3 to 21 high inside; the corners of the
- * frame may be anything.
+ * frame may be anything. The same shape serves the three portals, each with its own portal block.
  */
-public class DarkDimensionOfVanquishersPortalShape {
+public class LandOfVictoryPortalShape {
 	private static final int MIN_WIDTH = 2;
 	private static final int MIN_HEIGHT = 3;
 	private static final int MAX_SIZE = 21;
@@ -22,20 +23,22 @@ public class DarkDimensionOfVanquishersPortalShape {
 	private final BlockPos bottomLeft;
 	private final int width;
 	private final int height;
+	private final Block portal;
 
 	/**
 	 * The frame around pos, along x first, then along z. Empty when pos is in no complete frame of free space.
 	 */
-	public static Optional<DarkDimensionOfVanquishersPortalShape> findEmptyPortalShape(LevelAccessor world, BlockPos pos) {
-		DarkDimensionOfVanquishersPortalShape alongX = new DarkDimensionOfVanquishersPortalShape(world, pos, 1, 0);
+	public static Optional<LandOfVictoryPortalShape> findEmptyPortalShape(LevelAccessor world, BlockPos pos, Block portal) {
+		LandOfVictoryPortalShape alongX = new LandOfVictoryPortalShape(world, pos, 1, 0, portal);
 		if (alongX.isValid())
 			return Optional.of(alongX);
-		DarkDimensionOfVanquishersPortalShape alongZ = new DarkDimensionOfVanquishersPortalShape(world, pos, 0, 1);
+		LandOfVictoryPortalShape alongZ = new LandOfVictoryPortalShape(world, pos, 0, 1, portal);
 		return alongZ.isValid() ? Optional.of(alongZ) : Optional.empty();
 	}
 
-	private DarkDimensionOfVanquishersPortalShape(LevelAccessor world, BlockPos pos, int stepX, int stepZ) {
+	private LandOfVictoryPortalShape(LevelAccessor world, BlockPos pos, int stepX, int stepZ, Block portal) {
 		this.world = world;
+		this.portal = portal;
 		this.stepX = stepX;
 		this.stepZ = stepZ;
 		// Down to the lowest free block, then back to the first free block of that row.
@@ -83,7 +86,7 @@ public class DarkDimensionOfVanquishersPortalShape {
 	public void createPortalBlocks() {
 		for (int i = 0; i < width; i++) {
 			for (int j = 0; j < height; j++)
-				world.m_7731_(at(i, j), EternalVictoryModBlocks.DARK_DIMENSION_OF_VANQUISHERS_PORTAL.get().m_49966_(), 18);
+				world.m_7731_(at(i, j), portal.m_49966_(), 18);
 		}
 	}
 
