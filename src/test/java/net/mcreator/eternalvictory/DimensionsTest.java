@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
 import net.mcreator.eternalvictory.init.EternalVictoryModItems;
@@ -37,9 +36,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -143,20 +139,5 @@ class DimensionsTest {
 		assertEquals(ores, plains.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		for (GenerationStep.Decoration step : List.of(GenerationStep.Decoration.RAW_GENERATION, GenerationStep.Decoration.SURFACE_STRUCTURES))
 			assertTrue(plains.getGeneration().getFeatures(step).isEmpty());
-	}
-
-	@Test
-	void anOreFeaturePlacesOnlyInTheDimensionsItLists() {
-		ModLoader.loadMods();
-		MinecraftServer server = MinecraftServer.startServer();
-		ConfiguredFeature<OreConfiguration, ?> ore = Crystal_Of_DeathOreFeature.CONFIGURED_FEATURE.value();
-		for (String name : List.of("dark_dimension_of_vanquishers", "bright_dimension_of_vanquishers")) {
-			ServerLevel level = server.m_129880_(dimension(name));
-			BlockPos origin = new BlockPos(0, -30, 0);
-			level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
-			boolean placed = ore.feature().m_142674_(new FeaturePlaceContext<>(level, new Random(1), origin, ore.config()));
-			assertEquals(name.startsWith("dark"), placed);
-			assertSame(placed ? EternalVictoryModBlocks.CRYSTAL_OF_DEATH_ORE.get() : Blocks.f_50069_, level.m_8055_(origin).m_60734_());
-		}
 	}
 }

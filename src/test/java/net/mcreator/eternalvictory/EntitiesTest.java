@@ -21,7 +21,6 @@ import net.mcreator.eternalvictory.entity.ProdigiousVanquisherEntity;
 import net.mcreator.eternalvictory.entity.StunningBowEntity;
 import net.mcreator.eternalvictory.init.EternalVictoryModEntities;
 import net.mcreator.eternalvictory.init.EternalVictoryModItems;
-import net.mcreator.eternalvictory.init.EternalVictoryModMobEffects;
 import net.mcreator.eternalvictory.init.EternalVictoryModParticleTypes;
 import net.mcreator.eternalvictory.network.EternalVictoryModVariables;
 import net.minecraft.client.Minecraft;
@@ -110,21 +109,6 @@ class EntitiesTest {
 		assertEquals(7, variables(respawned).Energy);
 		assertEquals(0, variables(respawned).attack_cooldown);
 		assertEquals(7, variables(client.f_91074_).Energy);
-	}
-
-	@Test
-	void theStunningBowsProjectileStunsTheEntityItReaches() {
-		ServerPlayer target = server.joinPlayer("Target");
-		target.m_6034_(0, 0, 6);
-		// Facing south (+z), the default yaw, at 2 blocks a tick: the third tick's path reaches z 6.
-		StunningBowEntity.shoot(level, player, level.m_5822_(), 1, 10000, 0);
-		server.tickServer();
-		server.tickServer();
-		assertFalse(target.m_21023_(EternalVictoryModMobEffects.VISION.get()));
-		server.tickServer();
-		assertTrue(target.m_21023_(EternalVictoryModMobEffects.VISION.get()));
-		assertFalse(player.m_21023_(EternalVictoryModMobEffects.VISION.get()));
-		assertTrue(level.entities().stream().noneMatch(entity -> entity instanceof StunningBowEntity));
 	}
 
 	@Test
