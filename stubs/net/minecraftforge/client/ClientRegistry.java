@@ -13,9 +13,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyMapping key) {
 		KEY_MAPPINGS.add(key);
 	}
-
-	/** The controls registered so far, in order. */
-	public static List<KeyMapping> keyMappings() {
-		return KEY_MAPPINGS;
-	}
 }

@@ -18,10 +18,6 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, key -> new LinkedHashSet<>()).addAll(List.of(types));
 	}
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
-	}
-
 	public enum Type {
 		FOREST, PLAINS
 	}

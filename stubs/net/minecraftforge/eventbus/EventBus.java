@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {
 			for (Listener listener : listeners)
@@ -59,7 +59,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/** The parameter's class must take the event; a generic event also matches its type argument. */

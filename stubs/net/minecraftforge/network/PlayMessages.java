@@ -25,26 +25,6 @@ public class PlayMessages {
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 
 	/** OpenContainer tells the player's client to build its copy of a menu from the extra data and open its screen. */

@@ -31,11 +31,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(random -> placeholder));
 	}
 
-	/** Whether the type has a provider. */
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	/** createParticle: a particle of the options' type from its provider, kept; null when the type has none */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -18,8 +18,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		this.sprite = sprites.get(RANDOM);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

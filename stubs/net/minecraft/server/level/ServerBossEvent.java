@@ -28,8 +28,4 @@ public class ServerBossEvent extends BossEvent {
 		if (players.remove(player) && player == Minecraft.m_91087_().serverPlayer())
 			Minecraft.m_91087_().bossBars().remove(this);
 	}
-
-	public Collection<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableSet(players);
-	}
 }

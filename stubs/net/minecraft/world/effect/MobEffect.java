@@ -36,16 +36,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return "MobEffect{" + getRegistryName() + "}";

@@ -46,11 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** The factory a client uses to make its copy of an entity from the server's spawn message (Forge). */
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
-	}
-
 	/** The translation key of its name: entity.namespace.path. */
 	public String getDescriptionId() {
 		ResourceLocation name = getRegistryName();

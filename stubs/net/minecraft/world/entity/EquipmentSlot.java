@@ -16,9 +16,4 @@ public enum EquipmentSlot {
 	public int m_20749_() {
 		return index;
 	}
-
-	/** Whether this is one of the four armor slots. */
-	public boolean isArmor() {
-		return armor;
-	}
 }

@@ -104,11 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	/** releaseUsingItem: lets go of the item in use, which hears how many ticks of use were left */
 	public void m_21253_() {
 		ItemStack stack = useItem;
@@ -116,11 +111,6 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_())
 			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
 		useItemRemaining = 0;
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** getHealth */

@@ -36,10 +36,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	/** A flag the boss sets when it is made; kept, and read by nothing in the stand-in. */
 	public void m_21530_() {
 		persistenceRequired = true;

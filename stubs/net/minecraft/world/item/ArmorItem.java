@@ -12,14 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
 }

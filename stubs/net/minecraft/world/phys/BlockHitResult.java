@@ -17,9 +17,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	/** getDirection */
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -7,6 +7,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Calls every matching handler in priority order; true when the event ended canceled. */
-	boolean post(Event event);
+	/** Calls every matching handler in priority order. */
+	void post(Event event);
 }

@@ -14,10 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/** The texture the model is drawn with. */
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -9,9 +9,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
-
-	/** The item it draws for the entity. */
-	public ItemStack itemToDraw(T entity) {
-		return entity.getItem();
-	}
 }

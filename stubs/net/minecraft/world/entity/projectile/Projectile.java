@@ -28,10 +28,6 @@ public abstract class Projectile extends Entity {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	/**
 	 * Sets it flying along (x, y, z) at velocity blocks a tick. The stand-in spreads no shot: it
 	 * keeps no random inaccuracy (the mod's shots pass 0).

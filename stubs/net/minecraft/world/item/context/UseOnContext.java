@@ -26,21 +26,6 @@ public class UseOnContext {
 		return player.f_19853_;
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return pos;

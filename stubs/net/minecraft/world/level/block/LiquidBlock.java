@@ -21,9 +21,4 @@ public class LiquidBlock extends Block {
 	public FlowingFluid getFluid() {
 		return fluid.get();
 	}
-
-	/** getFluidState: the fluid this block holds, as a state */
-	public FluidState m_5888_(BlockState state) {
-		return getFluid().m_76145_();
-	}
 }

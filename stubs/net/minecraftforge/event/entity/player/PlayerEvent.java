@@ -36,11 +36,6 @@ public class PlayerEvent extends Event {
 		public Player getOriginal() {
 			return original;
 		}
-
-		/** True when the player died; false when the entity is replaced for another reason. */
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	/** The new player entity is in the world after a respawn. */
@@ -50,10 +45,6 @@ public class PlayerEvent extends Event {
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
 			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 }

@@ -12,10 +12,6 @@ public class AttributeMap {
 		values.putAll(supplier.values());
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The attribute's value: its base value from the supplier, else the attribute's default. */
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());

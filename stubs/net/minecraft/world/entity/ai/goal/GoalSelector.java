@@ -17,9 +17,4 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
 	}
-
-	/** The goals, lowest priority number first. */
-	public List<WrappedGoal> getAvailableGoals() {
-		return List.copyOf(goals);
-	}
 }
