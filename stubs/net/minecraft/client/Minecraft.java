@@ -25,6 +25,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -155,6 +156,16 @@ public class Minecraft {
 				return;
 			}
 		throw new IllegalArgumentException("The open screen " + f_91080_.getClass().getSimpleName() + " has no button " + label);
+	}
+
+	/**
+	 * Host action: the player clicks a slot of the open menu (by its number in the menu), with shift
+	 * held or not; the server does the click on its menu.
+	 */
+	public void clickSlot(int slot, boolean shift) {
+		if (f_91080_ == null)
+			throw new IllegalStateException("No screen is open");
+		serverPlayer.f_36096_.m_150399_(slot, 0, shift ? ClickType.QUICK_MOVE : ClickType.PICKUP, serverPlayer);
 	}
 
 	/** Host action: the player lets go of the use key while drawing a bow (or using any item). */

@@ -11,10 +11,17 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	/** removeItem: takes up to amount items off the slot and hands them back */
-	ItemStack m_7407_(int slot, int amount);
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
 
 	/** removeItemNoUpdate: empties the slot and hands back what it held */
-	ItemStack m_8016_(int slot);
+	default ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -45,6 +46,25 @@ public final class ItemStack {
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	/** getMaxStackSize: how many of the item one slot holds */
+	public int m_41741_() {
+		return m_41720_().properties().maxStackSize;
+	}
+
+	/** copy: a new stack with the same count, item, enchantments, tag and name */
+	public ItemStack m_41777_() {
+		int kept = count;
+		ItemStack copy = m_41620_(kept);
+		count = kept;
+		return copy;
+	}
+
+	/** isSameItemSameTags: whether two stacks hold the same item with the same enchantments, tag and name, so they may merge */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments) && Objects.equals(a.tag, b.tag)
+				&& Objects.equals(Objects.toString(a.hoverName, null), Objects.toString(b.hoverName, null));
 	}
 
 	/** split: takes up to amount items off into a new stack with the same item, enchantments, tag, name */

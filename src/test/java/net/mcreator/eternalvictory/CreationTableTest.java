@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -83,7 +84,11 @@ class CreationTableTest {
 		assertEquals(TABLE, new BlockPos(clientMenu.x, clientMenu.y, clientMenu.z));
 		assertTrue(client.drawFrame().stream().anyMatch(drawn -> new ResourceLocation("eternal_victory:textures/creation_table_gui.png").equals(drawn.texture())));
 
-		slot(12).m_5852_(new ItemStack(EternalVictoryModItems.CRYSTAL_OF_LIFE.get(), 3));
+		// A shift-click moves the hotbar's first stack (menu slot 53) into the grid.
+		player.m_150109_().items.set(0, new ItemStack(EternalVictoryModItems.CRYSTAL_OF_LIFE.get(), 3));
+		client.clickSlot(53, true);
+		assertEquals(3, slot(0).m_7993_().m_41613_());
+		assertTrue(player.m_150109_().items.get(0).m_41619_());
 		client.pressKey(256);
 		assertNull(client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
@@ -116,28 +121,39 @@ class CreationTableTest {
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("recipes")
-	void createMakesTheRecipesResultAndEmptiesTheGrid(String procedure, ItemStack[] grid, Item result, String name, Enchantment enchantment, int level) {
-		client.rightClickBlock(TABLE, Direction.UP);
+	void createMakesTheRecipesResultFromTheInventoryAndEmptiesTheGrid(String procedure, ItemStack[] grid, Item result, String name, Enchantment enchantment, int level) {
+		// The player carries the grid's stacks in inventory slots 9 to 33 (menu slots 26 to 50).
 		for (int i = 0; i < 25; i++)
-			slot(i).m_5852_(grid[i]);
+			player.m_150109_().items.set(9 + i, grid[i]);
+		client.rightClickBlock(TABLE, Direction.UP);
+		for (int i = 0; i < 25; i++) {
+			client.clickSlot(26 + i, false);
+			client.clickSlot(i, false);
+		}
 		client.pressScreenButton("Create");
 		assertTrue(player.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()));
 		// The procedures craft at the end of the player tick and name, enchant and hide flags
 		// one server tick later: both within this one tick.
 		server.tickServer();
 		ItemStack made = slot(25).m_7993_();
-		assertSame(result, made.m_41720_());
-		assertEquals(1, made.m_41613_());
-		assertEquals(name, made.m_41786_() == null ? null : made.m_41786_().toString());
-		if (enchantment != null)
-			assertEquals(level, EnchantmentHelper.m_44843_(enchantment, made));
-		assertEquals(3.0, made.m_41784_().m_128459_("HideFlags"));
 		for (int i = 0; i < 25; i++)
 			assertTrue(slot(i).m_7993_().m_41619_(), "slot " + i);
 		// One press crafts once: the effect has run out by the next tick.
 		server.tickServer();
 		assertFalse(player.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()));
 		assertSame(made, slot(25).m_7993_());
+		// A shift-click takes the result into the inventory.
+		client.clickSlot(25, true);
+		assertTrue(slot(25).m_7993_().m_41619_());
+		List<ItemStack> carried = player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).toList();
+		assertEquals(1, carried.size());
+		made = carried.get(0);
+		assertSame(result, made.m_41720_());
+		assertEquals(1, made.m_41613_());
+		assertEquals(name, made.m_41786_() == null ? null : made.m_41786_().toString());
+		if (enchantment != null)
+			assertEquals(level, EnchantmentHelper.m_44843_(enchantment, made));
+		assertEquals(3.0, made.m_41784_().m_128459_("HideFlags"));
 	}
 
 	@Test

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
-	/** The 36 main slots; the first 9 are the hotbar. */
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+/** Its container slots (items) are the 36 main slots, for a menu's slots; the first 9 are the hotbar. */
+public class Inventory extends SimpleContainer {
 	/** The four armor slots, by EquipmentSlot index (feet, legs, chest, head). */
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -17,6 +17,10 @@ public class Inventory {
 	public int selected;
 	/** player: whose inventory it is */
 	public Player f_35978_;
+
+	public Inventory() {
+		super(36);
+	}
 
 	/**
 	 * placeItemBackInInventory: a stack handed back to the player (from a closed menu) goes into the

@@ -13,12 +13,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * The creation table's menu. The CraftA procedures reach its slots through get(): the 5x5 grid in
- * slots 0 to 24 (row by row) and the result in slot 25. The table keeps nothing: when the menu
- * closes, the player gets back whatever is still in it.
+ * slots 0 to 24 (row by row) and the result in slot 25; the player's inventory follows in slots 26
+ * to 52 and the hotbar in 53 to 61. The table keeps nothing: when the menu closes, the player gets
+ * back whatever is still in it.
  */
 public class CreationTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -47,6 +49,28 @@ public class CreationTableGUIMenu extends AbstractContainerMenu implements Suppl
 			for (int col = 0; col < 5; col++)
 				this.customSlots.put(row * 5 + col, this.m_38897_(new Slot(internal, row * 5 + col, 37 + col * 18, 26 + row * 18)));
 		this.customSlots.put(25, this.m_38897_(new Slot(internal, 25, 236, 68)));
+		// The inventory under the screen's "Inventory" label, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 55 + sj * 18, 145 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 55 + si * 18, 203));
+	}
+
+	/**
+	 * A shift-clicked stack goes from the table (grid or result) to the player's inventory, or from
+	 * the inventory to the grid. Answers what the slot held, or the empty stack when nothing moved.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 26 ? this.m_38903_(stack, 26, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 25, false)))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return before;
 	}
 
 	/**
