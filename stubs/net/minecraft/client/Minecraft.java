@@ -117,14 +117,14 @@ public class Minecraft {
 
 	/**
 	 * Host action: the player right-clicks a block face with the item in that hand. The server runs
-	 * the item's use on the block; when that does not take the click, the item is used as on air.
+	 * the item's use on the block; when that passes, the item is used as on air.
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		ItemStack stack = serverPlayer.m_21120_(hand);
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(serverPlayer, hand, pos, face));
-		return result.m_19077_() ? result : useItem(hand);
+		return result == InteractionResult.PASS ? useItem(hand) : result;
 	}
 
 	/**

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -57,10 +58,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	/** Ticks every entity that is still here; removed ones leave the level, and its players stop seeing them (m_6452_). */
-	public void tick() {
+	/**
+	 * Ticks every entity that is still here and not yet in ticked (those the server ticked this tick
+	 * in another level); removed ones leave the level, and its players stop seeing them (m_6452_).
+	 */
+	public void tick(Set<Entity> ticked) {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_146910_() && entity.f_19853_ == this)
+			if (!entity.m_146910_() && entity.f_19853_ == this && ticked.add(entity))
 				entity.m_8119_();
 		List<Entity> gone = entities.stream().filter(entity -> entity.m_146910_() || entity.f_19853_ != this).toList();
 		entities.removeAll(gone);

@@ -113,6 +113,12 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	/** eat: one of the stack is eaten */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41764_(stack.m_41613_() - 1);
+		return stack;
+	}
+
 	/** getHealth */
 	public float m_21223_() {
 		return health;
@@ -123,9 +129,16 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	/** addEffect: a new effect calls its m_6385_ hook */
+	/**
+	 * addEffect: the effect the entity has stays unless the new one has a higher amplifier, or the
+	 * same one and a longer duration; a new effect calls its m_6385_ hook. Answers whether anything
+	 * changed.
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.put(instance.m_19544_(), instance);
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old != null && (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_()))
+			return false;
+		effects.put(instance.m_19544_(), instance);
 		if (old != null)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
@@ -170,11 +183,15 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// Use stops when the stack leaves the hand or its duration runs out (finishing a use, as in
-		// eating, is not stood in for: no job of the mod eats).
-		if (m_6117_() && (m_21120_(usedHand) != useItem || --useItemRemaining <= 0)) {
+		// Use stops when the stack leaves the hand; when its duration runs out, the use is finished
+		// (food is eaten) and what that leaves goes in the hand.
+		if (m_6117_() && m_21120_(usedHand) != useItem) {
 			useItem = ItemStack.f_41583_;
 			useItemRemaining = 0;
+		} else if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack stack = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, stack.m_41720_().m_5922_(stack, f_19853_, this));
 		}
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (effects.get(instance.m_19544_()) != instance)

@@ -4,19 +4,19 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	/** set by the builder's m_38765_, a flag the mod does not explain */
-	public final boolean flag;
+	/** canAlwaysEat: the food may be eaten when the player is not hungry */
+	public final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean flag) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.flag = flag;
+		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean flag;
+		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public FoodProperties.Builder m_38760_(int nutrition) {
@@ -30,15 +30,15 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** A flag the mod sets without saying what it is. */
+		/** alwaysEat */
 		public FoodProperties.Builder m_38765_() {
-			this.flag = true;
+			this.canAlwaysEat = true;
 			return this;
 		}
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, flag);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -35,9 +35,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	/** use: the player uses the item in hand on air; by default nothing happens */
+	/** use: the player uses the item in hand on air; food starts being eaten when the player may eat it, else nothing happens */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (properties.food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!properties.food.canAlwaysEat && !player.m_36324_().m_38721_())
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	/** finishUsingItem: the use duration ran out; food is eaten, else the stack stays as it is */
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		return properties.food == null ? itemstack : entity.m_5584_(world, itemstack);
 	}
 
 	/** useOn: the player uses the item in hand on a block; by default nothing happens */

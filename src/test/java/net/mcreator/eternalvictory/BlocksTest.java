@@ -19,12 +19,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -58,6 +63,19 @@ class BlocksTest {
 		Item bucket = EternalVictoryModItems.VICTORIOUS_WATER_BUCKET.get();
 		assertSame(bucket, source.m_6859_());
 		assertSame(source, ((BucketItem) bucket).getFluid());
+	}
+
+	@Test
+	void pouringTheBucketOnABlockFillsTheSpaceOnThatFaceWithVictoriousWater() {
+		ModLoader.loadMods();
+		MinecraftServer server = MinecraftServer.startServer();
+		ServerPlayer player = server.joinPlayer("Dev");
+		BlockPos ground = new BlockPos(2, 63, 5);
+		player.f_19853_.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EternalVictoryModItems.VICTORIOUS_WATER_BUCKET.get()));
+		Minecraft.m_91087_().useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		assertSame(EternalVictoryModBlocks.VICTORIOUS_WATER.get(), player.f_19853_.m_8055_(ground.m_142300_(Direction.UP)).m_60734_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -54,6 +54,29 @@ class DimensionsTest {
 					level.m_7731_(pos.m_142082_(i, j, 0), EternalVictoryModBlocks.ANCIENT_RUIN_FOR_THE_DIMENSION_OF_THE_WARRIORS.get().m_49966_(), 3);
 	}
 
+	/**
+	 * The same complete frame, built by the player with ancient ruin block items from a stone under
+	 * its left corner: the bottom eastwards, the two sides upwards, then the top eastwards.
+	 */
+	private static void buildFrameByHand(ServerPlayer player, BlockPos pos) {
+		BlockPos corner = pos.m_142082_(-1, -1, 0);
+		player.f_19853_.m_7731_(corner.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EternalVictoryModBlocks.ANCIENT_RUIN_FOR_THE_DIMENSION_OF_THE_WARRIORS.get(), 14));
+		place(corner.m_7495_(), Direction.UP);
+		for (int i = 0; i < 3; i++)
+			place(corner.m_142082_(i, 0, 0), Direction.EAST);
+		for (int j = 0; j < 4; j++) {
+			place(corner.m_142082_(0, j, 0), Direction.UP);
+			place(corner.m_142082_(3, j, 0), Direction.UP);
+		}
+		for (int i = 0; i < 2; i++)
+			place(corner.m_142082_(i, 4, 0), Direction.EAST);
+	}
+
+	private static void place(BlockPos clicked, Direction face) {
+		assertEquals(InteractionResult.SUCCESS, Minecraft.m_91087_().useItemOn(InteractionHand.MAIN_HAND, clicked, face));
+	}
+
 	/** The player uses the igniter on the top face of the frame block under pos. */
 	private static InteractionResult ignite(ServerPlayer player, Item igniter, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(igniter));
@@ -102,7 +125,7 @@ class DimensionsTest {
 		MinecraftServer server = MinecraftServer.startServer();
 		ServerPlayer player = server.joinPlayer("Dev");
 		BlockPos pos = new BlockPos(100, 70, 100);
-		buildFrame(server.m_129783_(), pos, true);
+		buildFrameByHand(player, pos);
 		ignite(player, EternalVictoryModItems.DARK_DIMENSION_OF_VANQUISHERS.get(), pos);
 		player.m_6034_(101.5, 71, 100.5);
 		server.tickServer();

@@ -152,6 +152,21 @@ class ItemsTest {
 	}
 
 	@Test
+	void aHungryPlayerEatsOneFruitOfVictoryWhenItsUseDurationHasRunOut() {
+		ServerPlayer player = join("Hungry", 0);
+		player.m_36324_().m_38705_(4);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EternalVictoryModItems.FRUIT_OF_VICTORY.get(), 2));
+		Minecraft.m_91087_().useItem(InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 31; tick++)
+			server.tickServer();
+		assertEquals(4, player.m_36324_().m_38702_());
+		server.tickServer();
+		assertEquals(20, player.m_36324_().m_38702_());
+		assertEquals(20, player.m_36324_().m_38722_());
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
 	void everyTabShowsARegisteredItemOfTheMod() {
 		ModLoader.loadMods();
 		for (CreativeModeTab tab : List.of(EternalVictoryModTabs.TAB_WEAPONS, EternalVictoryModTabs.TAB_ARMORS, EternalVictoryModTabs.TAB_BLOCKS,

@@ -8,6 +8,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
+	private final FoodData foodData = new FoodData();
 	/** inventoryMenu: the player's own inventory, open whenever no other menu is */
 	public final InventoryMenu f_36095_;
 	/** containerMenu: the menu the player has open */
@@ -46,6 +49,19 @@ public abstract class Player extends LivingEntity {
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** eat: the food's nutrition and saturation go to the player's food data, and one of the stack is eaten */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().properties().food;
+		foodData.m_38707_(food.nutrition, food.saturationModifier);
+		return super.m_5584_(level, stack);
 	}
 
 	/** getInventory */

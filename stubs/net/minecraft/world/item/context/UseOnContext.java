@@ -26,6 +26,16 @@ public class UseOnContext {
 		return player.f_19853_;
 	}
 
+	/** getPlayer */
+	public Player m_43723_() {
+		return player;
+	}
+
+	/** getHand */
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return pos;
