@@ -1,35 +1,27 @@
-// Stand-in for the host's class net.minecraft.commands.CommandSourceStack: who runs a command, at what permission.
+// Stand-in for the host's class net.minecraft.commands.CommandSourceStack: who runs a command (the stand-in parses no commands, so permission and output make no difference).
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final int permission;
-	private final boolean silent;
 
-	public CommandSourceStack(Entity entity, int permission, boolean silent) {
+	public CommandSourceStack(Entity entity) {
 		this.entity = entity;
-		this.permission = permission;
-		this.silent = silent;
 	}
 
-	/** withSuppressedOutput */
+	/** withSuppressedOutput: the same source, as the stand-in prints no command output */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(entity, permission, true);
+		return this;
 	}
 
-	/** withPermission */
+	/** withPermission: the same source, as the stand-in checks no permission */
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, permission, silent);
+		return this;
 	}
 
 	/** getEntity */
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public int permission() {
-		return permission;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's class net.minecraftforge.common.BiomeDictionary: the types each biome is tagged with.
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -12,9 +12,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	/** The spawn message a modded entity answers getAddEntityPacket with: its type, id and position. */
+	/** The spawn message a modded entity answers getAddEntityPacket with. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	private static int nextWindowId;

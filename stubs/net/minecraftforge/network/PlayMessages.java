@@ -6,25 +6,11 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 
 public class PlayMessages {
+	/** The stand-in's client shows the server's own entities, so it makes no copy and the message carries nothing. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-		private final int entityId;
-		private final double posX;
-		private final double posY;
-		private final double posZ;
-
-		SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-			this.entityId = entity.m_142049_();
-			this.posX = entity.m_20185_();
-			this.posY = entity.m_20186_();
-			this.posZ = entity.m_20189_();
-		}
 	}
 
 	/** OpenContainer tells the player's client to build its copy of a menu from the extra data and open its screen. */

@@ -18,16 +18,4 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
 }

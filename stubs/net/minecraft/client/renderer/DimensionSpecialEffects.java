@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.client.renderer.DimensionSpecialEffects: how the client shows a dimension's sky, clouds and fog.
+// Stand-in for the host's class net.minecraft.client.renderer.DimensionSpecialEffects: how the client shows a dimension's sky, clouds and fog (the stand-in draws no sky, so it keeps none of the settings).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,15 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** EFFECTS: each dimension's effects, by dimension id */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final SkyType skyType;
-	/** the three yes/no settings, in the order the constructor takes them */
-	private final boolean[] flags;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean first, SkyType skyType, boolean second, boolean third) {
-		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
-		this.flags = new boolean[] { first, second, third };
 	}
 
 	/** the colour shown for a colour at a height of the sun */

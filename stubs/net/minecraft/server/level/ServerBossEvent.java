@@ -1,8 +1,6 @@
 // Stand-in for the host's class net.minecraft.server.level.ServerBossEvent: a boss bar the server shows to the players added to it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

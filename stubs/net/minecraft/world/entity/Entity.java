@@ -177,7 +177,7 @@ public abstract class Entity {
 
 	/** createCommandSourceStack: commands run as this entity, at permission 0 */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, 0, false);
+		return new CommandSourceStack(this);
 	}
 
 	/** getServer: the level's server, null on the client */

@@ -16,17 +16,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
-	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
-		this.clientFactory = clientFactory;
 	}
 
 	/** Makes a new entity of this type in the level (not yet added to it). */
@@ -34,16 +28,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float width() {
 		return width;
-	}
-
-	public float height() {
-		return height;
 	}
 
 	/** The translation key of its name: entity.namespace.path. */
@@ -59,35 +45,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width;
-		private float height;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** The category (the stand-in spawns no mobs by category, so it is not kept). */
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
-		/** The width and height of the entity's box. */
+		/** The width and height of the entity's box; the stand-in keeps the width, which getBbWidth gives. */
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
-		/** Forge: how a client makes its copy from the server's spawn message. */
+		/** Forge: how a client makes its copy from the server's spawn message; the stand-in's client shows the server's own entities. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, clientFactory);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

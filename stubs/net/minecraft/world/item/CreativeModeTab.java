@@ -8,7 +8,6 @@ public abstract class CreativeModeTab {
 	/** Every tab made, in order. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -22,14 +21,9 @@ public abstract class CreativeModeTab {
 	/** makeIcon: the stack the tab shows */
 	public abstract ItemStack m_6976_();
 
-	/** setBackgroundSuffix */
+	/** setBackgroundSuffix: the tab's background picture, which the stand-in does not draw */
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String backgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	/** Forge: whether the tab has a search bar */
