@@ -86,11 +86,13 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Host action: a player who died respawns. A new player entity takes the old one's place in the
-	 * overworld (PlayerEvent.Clone lets mods copy their data from the old one), the client gets a
-	 * new local player for it, and PlayerRespawnEvent follows.
+	 * Host action: a player who died respawns. The dead player's capabilities were invalidated when
+	 * it died. A new player entity takes the old one's place in the overworld (PlayerEvent.Clone
+	 * lets mods copy their data from the old one), the client gets a new local player for it, and
+	 * PlayerRespawnEvent follows.
 	 */
 	public ServerPlayer respawnPlayer(ServerPlayer dead) {
+		dead.invalidateCaps();
 		ServerPlayer player = new ServerPlayer(m_129783_(), dead.joinName());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		dead.m_146870_();

@@ -36,6 +36,8 @@ public abstract class Entity {
 	private Component customName;
 	private boolean flag;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	/** False once the entity's capabilities are invalidated (a player's, when it dies). */
+	private boolean capabilitiesValid = true;
 	/** Each entity's id, unique in the game. */
 	private static int nextId;
 	private final int id = ++nextId;
@@ -63,12 +65,24 @@ public abstract class Entity {
 
 	/** getCapability (Forge): the instance from the first attached provider that holds the capability, else empty */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** invalidateCaps (Forge): from now on getCapability finds nothing */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** reviveCaps (Forge): getCapability finds the attached capabilities again */
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	/** getType: null for a player, whose type the stand-in does not register */

@@ -36,6 +36,11 @@ public class PlayerEvent extends Event {
 		public Player getOriginal() {
 			return original;
 		}
+
+		/** Whether the original died (rather than came back from the End). */
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
 	}
 
 	/** The new player entity is in the world after a respawn. */

@@ -45,9 +45,13 @@ public class EternalVictoryModVariables {
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			if (event.isWasDeath())
+				event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.copyFrom(original);
+			if (event.isWasDeath())
+				event.getOriginal().invalidateCaps();
 		}
 
 		/**
