@@ -91,12 +91,14 @@ public class CraftA11Procedure {
 				// scheduled does not matter.
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					// A fresh listener object is created and registered on every player tick that
-					// passes the CRAFT_DONE check. This happens even when no recipe below matches.
+					// A fresh listener object is created on every player tick that passes the
+					// CRAFT_DONE check, and registered only for a ServerPlayer. This happens even
+					// when no recipe below matches.
 					// Each one removes itself after its single run, so at any moment the bus holds
 					// at most the listeners scheduled since the last server tick END. Every one of
 					// them writes to the same slot 25 of the player's menu at the time it runs.
-					MinecraftForge.EVENT_BUS.register(this);
+					if (entity instanceof ServerPlayer)
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -134,7 +136,8 @@ public class CraftA11Procedure {
 					// instead of any slot.
 					ItemStack _stack = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_;
-					_stack.m_41784_().m_128347_("HideFlags", 3);
+					if (!_stack.m_41619_())
+						_stack.m_41784_().m_128347_("HideFlags", 3);
 					// Unregistering here makes each listener act exactly once. The call comes
 					// after the slot lookup and the tag write. If either of those throws, for
 					// example because the Map has no Slot under key 25, this line is never
@@ -146,6 +149,8 @@ public class CraftA11Procedure {
 			// Base recipe: the helmet in slot 12 surrounded by crystals gives the first ultimate helmet in slot 25
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ARMOR_OF_LIES_HELMET.get())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModBlocks.CRYSTAL_OF_DEATH_BLOCK.get().m_5456_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
@@ -323,6 +328,8 @@ public class CraftA11Procedure {
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_HELMET.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
@@ -338,7 +345,7 @@ public class CraftA11Procedure {
 							? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())) {
-				// The upgrade test above looks at only nine slots: 12 and its eight neighbours 6,
+				// The upgrade test above looks at only nine input slots: 12 and its eight neighbours 6,
 				// 7, 8, 11, 13, 16, 17 and 18. This block still calls m_6201_(1) on all 25 slots
 				// from 0 to 24, including the sixteen outer ones the test never examined. Changing
 				// which slots the test reads does not change which slots are passed here. Both
@@ -458,6 +465,8 @@ public class CraftA11Procedure {
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_I_HELMET.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
@@ -575,8 +584,8 @@ public class CraftA11Procedure {
 					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// The output replaces whatever slot 25 holds. No test anywhere in this method
-				// looks at slot 25 before writing to it.
+				// The output is written to slot 25. Every test in this method requires slot 25
+				// to be empty before writing to it.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_II_HELMET.get());
 					_setstack.m_41764_(1);
@@ -586,6 +595,8 @@ public class CraftA11Procedure {
 			}
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_II_HELMET.get())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
@@ -711,9 +722,11 @@ public class CraftA11Procedure {
 			}
 			// Tier III becomes tier IV with the nine-slot pattern: helmet in 12,
 			// ANCIENT_CRYSTAL_OF_VICTORY in 6, 7, 8, 11, 13, 16, 17 and 18. The test checks slot
-			// 12 first, so for any other item in 12 the remaining eight slots are not read.
+			// 12 first, so for any other item in 12 the remaining slots are not read.
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_III_HELMET.get())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
@@ -843,6 +856,8 @@ public class CraftA11Procedure {
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_IV_HELMET.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
@@ -970,6 +985,8 @@ public class CraftA11Procedure {
 			// current last output.
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_V_HELMET.get())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
@@ -1099,6 +1116,8 @@ public class CraftA11Procedure {
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_VI_HELMET.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
@@ -1227,6 +1246,8 @@ public class CraftA11Procedure {
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_VII_HELMET.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
@@ -1354,6 +1375,8 @@ public class CraftA11Procedure {
 			// CRYSTAL_OF_DEMISE.
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_VIII_HELMET.get())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
@@ -1485,6 +1508,8 @@ public class CraftA11Procedure {
 			// hold victory crystals and the straight neighbours hold demise crystals.
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_IX_HELMET.get())
+					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+							? ((Slot) _slots.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 							? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
