@@ -51,19 +51,21 @@ public class CraftA12Procedure {
 
 	/**
 	 * Runs the whole chain for one entity. First it schedules the HideFlags update on slot 25,
-	 * then it tests the base recipe and the ten upgrade recipes in tier order. Every test reads
-	 * the live menu, so each block sees the slot contents left by any block before it.
+	 * then, if slot 25 is empty, it tests the base recipe and the ten upgrade recipes in tier
+	 * order. Every test reads the live menu, so each block sees the slot contents left by any
+	 * block before it.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// A null entity ends the call before anything is scheduled or read.
 		if (entity == null)
 			return;
 		// CRAFT_DONE gates everything below. Nothing in this method removes the effect. While it
-		// lasts, a new delayed task is scheduled and every recipe is re-tested on each player
-		// tick, so a second full set of inputs placed during that time is crafted too.
+		// lasts, a new delayed task is scheduled and, while slot 25 is empty, every recipe is
+		// re-tested on each player tick, so a second full set of inputs placed during that time is
+		// crafted too.
 		if ((entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()))) {
 			// One server tick later, set HideFlags on the stack in the output slot
-			{
+			if (entity instanceof ServerPlayer) {
 				// One-shot delayed task: an anonymous listener that counts server ticks, acts once
 				// and then takes itself off the bus. One instance is created for every player tick
 				// that passes the effect check, and each keeps the entity captured at creation.
@@ -109,7 +111,8 @@ public class CraftA12Procedure {
 							// HideFlags goes onto whatever stack sits in slot 25, whether or not a
 							// recipe fired this tick. Each run writes the same 3, so repeated runs
 							// leave the tag unchanged.
-							_setstack.m_41784_().m_128347_("HideFlags", 3);
+							if (!_setstack.m_41619_())
+								_setstack.m_41784_().m_128347_("HideFlags", 3);
 						}
 						// Unregistering right after the work makes the task one-shot. Without it
 						// the listener would act on every later server tick and keep the entity
@@ -125,6 +128,10 @@ public class CraftA12Procedure {
 					private LevelAccessor world;
 				}.start(world, (int) 1);
 			}
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!((entity instanceof ServerPlayer _plrCldCheck51 && _plrCldCheck51.f_36096_ instanceof Supplier _current51
+					&& (_current51.get() instanceof Map _slots51) ? ((Slot) _slots51.get(25)).m_7993_() : ItemStack.f_41583_)).m_41619_())
+				return;
 			// Base recipe. Slot 12 is tested first, so the twenty-four other reads run only when
 			// the center holds ARMOR_OF_LIES_CHESTPLATE. Each read repeats the menu pattern match.
 			// When that match fails, the empty stack is compared instead, and it never equals a
@@ -422,8 +429,8 @@ public class CraftA12Procedure {
 						}
 					}
 					{
-						// The output is written last, after every input removal. Setting slot 25
-						// replaces any stack already there rather than adding to it.
+						// The output is written last, after every input removal, into slot 25,
+						// which the guard above found empty.
 						if (entity instanceof ServerPlayer _player
 								&& _player.f_36096_ instanceof Supplier<?> _menuSupplier && _menuSupplier.get() instanceof Map<?, ?> _slots) {
 							// A brand-new stack, so nothing from the consumed chestplate, its NBT
@@ -676,7 +683,7 @@ public class CraftA12Procedure {
 					}
 				}
 				{
-					// Output written after all removals, replacing the contents of slot 25.
+					// Output written to slot 25 after all removals.
 					if (entity instanceof ServerPlayer _player
 							&& _player.f_36096_ instanceof Supplier<?> _menuSupplier && _menuSupplier.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_I_CHESTPLATE.get());
