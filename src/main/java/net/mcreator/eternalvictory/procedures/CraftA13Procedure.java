@@ -59,10 +59,11 @@ public class CraftA13Procedure {
 		// Everything below, including the delayed task, depends on this check. An entity that is
 		// not a LivingEntity is treated as not having the effect.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()) : false)) {
-			// One-shot delayed task. A fresh instance is built and registered on every call that
-			// passes the effect check, so the tick handler above queues one per player per tick
-			// while CRAFT_DONE lasts. Each instance captures this call's entity, so tasks from
-			// different players never touch each other's menus.
+			// One-shot delayed task. A fresh instance is built and registered on every call for a
+			// ServerPlayer that passes the effect check, so the tick handler above queues one per
+			// player per tick while CRAFT_DONE lasts. Each instance captures this call's entity, so
+			// tasks from different players never touch each other's menus.
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// Counts END phases of server ticks seen since this instance was registered. It
 				// starts at 0 for every instance, so earlier instances do not shorten a later
@@ -105,17 +106,23 @@ public class CraftA13Procedure {
 				// holds when the task fires, one server tick after scheduling. The tier checks
 				// below run synchronously in the same call that scheduled this task, so a result
 				// placed in slot 25 during that call is the stack that receives the key. If the
-				// entity is not a ServerPlayer with a Map-backed menu, the write goes to
-				// ItemStack.f_41583_ instead of any slot's stack.
+				// entity is not a ServerPlayer with a Map-backed menu, or slot 25 is empty,
+				// nothing is written.
 				private void run() {
-					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					ItemStack _stk = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(25)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128347_("HideFlags", 3.0);
+							: ItemStack.f_41583_;
+					if (!_stk.m_41619_())
+						_stk.m_41784_().m_128347_("HideFlags", 3.0);
 					// Must stay after the write and inside run. Since ticks only grows, leaving
 					// the instance registered would repeat the write on every later server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(!(entity instanceof ServerPlayer _plrSlotItem25) || !(_plrSlotItem25.f_36096_ instanceof Supplier _splr25) || !(_splr25.get() instanceof Map _slt25)
+					? ItemStack.f_41583_ : ((Slot) _slt25.get(25)).m_7993_()).m_41619_())
+				return;
 			// Base recipe, first test: slot 12 must hold ARMOR_OF_LIES_LEGGINGS. Every slot read
 			// in these patterns repeats the ServerPlayer, Supplier and Map test. If any part
 			// fails, the read falls back to ItemStack.f_41583_ and its m_41720_() result is
@@ -1586,8 +1593,8 @@ public class CraftA13Procedure {
 					((Slot) _slots24.get(24)).m_6201_(1);
 					_player24.f_36096_.m_38946_();
 				}
-				// Since all blocks run every tick while the effect lasts, each matching grid leads
-				// to a fresh m_5852_ on slot 25 with a new stack.
+				// Since all blocks run every tick while the effect lasts and slot 25 is empty, each
+				// matching grid leads to a fresh m_5852_ on slot 25 with a new stack.
 				if (entity instanceof ServerPlayer _player25 && _player25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25) {
 					// X is the end of the chain here. No later block checks for
 					// ULTIMATE_ARMOR_OF_LIES_X_LEGGINGS at slot 12, so this stack is never an
