@@ -50,19 +50,20 @@ public class CraftA14Procedure {
 	/**
 	 * The shared body for the tick path and the public overload. A null entity returns at once.
 	 * Inside the CRAFT_DONE gate the order is fixed: the one-tick HideFlags listener is scheduled
-	 * first, then the eleven pattern checks run top to bottom.
+	 * first, then, if slot 25 is empty, the eleven pattern checks run top to bottom.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// Nothing below runs unless the entity is a LivingEntity and m_21023_ returns true for
 		// CRAFT_DONE. While that stays true, this whole body repeats on every END player tick.
-		// Each repeat schedules a new delayed listener and re-tests every recipe. A pattern whose
-		// inputs still match after one firing therefore fires again on the next tick. For example,
-		// with every tested slot holding 3 items and each firing taking one, the same recipe can
-		// fire on three consecutive active ticks.
+		// Each repeat schedules a new delayed listener and, while slot 25 is empty, re-tests every
+		// recipe. A pattern whose inputs still match after one firing therefore fires again once
+		// slot 25 is emptied. For example, with every tested slot holding 3 items and each firing
+		// taking one, the same recipe can fire three times.
 		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()))) {
 			// one server tick later, set HideFlags on the item in the output slot (25)
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// Counts END phases of ServerTickEvent seen since start(). Only tick() changes it,
 				// always by 1.
@@ -110,7 +111,8 @@ public class CraftA14Procedure {
 					// The tag is written whether or not a recipe fired this pass. Because a
 					// listener is scheduled on every active tick, the write repeats every tick
 					// while CRAFT_DONE stays active.
-					_setstack.m_41784_().m_128347_("HideFlags", (3));
+					if (!_setstack.m_41619_())
+						_setstack.m_41784_().m_128347_("HideFlags", (3));
 					// Unregistering is the last statement of run(), so it is reached only after
 					// the lookup and tag write complete. Until then the object stays on the bus
 					// and every END server tick calls run() again, because ticks keeps growing
@@ -118,6 +120,11 @@ public class CraftA14Procedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!((entity instanceof ServerPlayer _player25 && _player25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25)
+					? ((Slot) _slots25.get(25)).m_7993_()
+					: ItemStack.f_41583_).m_41619_())
+				return;
 			// each recipe below takes one item from every input slot (0-24) and puts its result in slot 25
 			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_()
@@ -350,9 +357,8 @@ public class CraftA14Procedure {
 				}
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// A new stack is built on every firing. Slot 25 is never read before being
-						// set, so what it already holds has no bearing on whether a recipe fires
-						// or on what is placed there.
+						// A new stack is built on every firing. The guard above found slot 25
+						// empty, so nothing already there is replaced.
 						ItemStack _setstack = new ItemStack(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_BOOTS.get());
 						// One result per firing. Input counts play no part in the tests, only the
 						// m_41720_() results compared with ==, so larger input stacks still give a
