@@ -59,11 +59,12 @@ public class CraftA16Procedure {
 		// the pass keeps running for as long as the effect lasts.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get())) {
 			// one-shot task: registers on the server tick bus and runs after the given number of ticks
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// The body runs on every END player tick while CRAFT_DONE holds, so one of these
-				// tasks is registered per tick, before any tier check. The HideFlags value is
-				// written to slot 25 afresh each time, including onto blades a tier block has just
-				// placed there.
+				// tasks is registered per ServerPlayer tick, before any tier check. The HideFlags
+				// value is written to slot 25 afresh each time, including onto blades a tier block
+				// has just placed there.
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
@@ -106,7 +107,8 @@ public class CraftA16Procedure {
 						// Writes 3 under the exact key "HideFlags" in the tag returned by
 						// m_41784_(). Anything that reads this entry back matches it by that
 						// spelling and case.
-						_setstack.m_41784_().m_128347_("HideFlags", 3);
+						if (!_setstack.m_41619_())
+							_setstack.m_41784_().m_128347_("HideFlags", 3);
 					}
 					// Unregistering last is what makes the task run once. If anything earlier in
 					// run() throws, this line is skipped and the listener stays on the bus,
@@ -118,6 +120,7 @@ public class CraftA16Procedure {
 			// consumes one of every input and puts a blade with the next level into slot 25
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 1
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -295,8 +298,8 @@ public class CraftA16Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-				// Slot 25 is handed a new BLADE_OF_SIN stack through m_5852_ whatever it held
-				// before. The UP_GRADE level and the name are added only by the deferred task
+				// Slot 25 is empty here, since a tier fires only then, and is handed a new
+				// BLADE_OF_SIN stack through m_5852_. The UP_GRADE level and the name are added only by the deferred task
 				// below.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -372,6 +375,7 @@ public class CraftA16Procedure {
 			// this pass cannot match a later tier in the same pass.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 2
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -598,6 +602,7 @@ public class CraftA16Procedure {
 			// Sin IV" at UP_GRADE 4.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 3
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -821,6 +826,7 @@ public class CraftA16Procedure {
 			// levels 1 to 3.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 4
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -1041,6 +1047,7 @@ public class CraftA16Procedure {
 			// Level 5 leads to VI at UP_GRADE 6, with the ring unchanged.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 5
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -1261,6 +1268,7 @@ public class CraftA16Procedure {
 			// Level 6 leads to VII at UP_GRADE 7.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 6
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -1480,6 +1488,7 @@ public class CraftA16Procedure {
 			// Level 7 leads to VIII at UP_GRADE 8.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 7
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -1700,6 +1709,7 @@ public class CraftA16Procedure {
 			// 9. The level 9 tier after it needs a different ring.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 8
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
@@ -1923,6 +1933,7 @@ public class CraftA16Procedure {
 			// ancient crystals matches nothing here and is left in place.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
 					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_) == 9
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_()
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())
 					&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_)
