@@ -67,14 +67,16 @@ public class CraftA18Procedure {
 		// Everything below runs only for a LivingEntity whose m_21023_ returns true for
 		// CRAFT_DONE. Any other entity, living or not, leaves with no change. Nothing in this file
 		// removes CRAFT_DONE. The checks therefore repeat on every player tick while m_21023_
-		// stays true, and a grid that still matches on a later tick is processed again.
+		// stays true, and a grid that still matches on a later tick is processed again once slot
+		// 25 is empty.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()))) {
-			// This one-shot listener is scheduled on every player tick that passes the CRAFT_DONE
-			// gate, whether or not any tier below matches. When it fires, it calls m_128347_ with
-			// "HideFlags" and 3 on the m_41784_ of slot 25's stack, which sets the two lowest bits
-			// (1 + 2 = 3). It reads slot 25 only when it fires. Any tier below has called m_5852_
-			// on that slot earlier in this same call, so it acts on the result of that call, not
-			// on the stack slot 25 holds now.
+			// This one-shot listener is scheduled on every ServerPlayer tick that passes the
+			// CRAFT_DONE gate, whether or not any tier below matches. When it fires and slot 25 is
+			// not empty, it calls m_128347_ with "HideFlags" and 3 on the m_41784_ of slot 25's
+			// stack, which sets the two lowest bits (1 + 2 = 3). It reads slot 25 only when it
+			// fires. Any tier below has called m_5852_ on that slot earlier in this same call, so
+			// it acts on the result of that call, not on the stack slot 25 holds now.
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// Counts END phases only, starting from 0 at construction.
 				private int ticks = 0;
@@ -107,14 +109,18 @@ public class CraftA18Procedure {
 					}
 				}
 
-				// If the f_36096_ checks fail when this fires, m_41784_ and the write are applied
-				// to ItemStack.f_41583_ instead of a slot's stack.
+				// If the f_36096_ checks fail when this fires, or slot 25 is empty, nothing is
+				// written.
 				private void run() {
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_).m_41784_()
-							.m_128347_("HideFlags", 3);
+					ItemStack _hideStack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_);
+					if (!_hideStack.m_41619_())
+						_hideStack.m_41784_().m_128347_("HideFlags", 3);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slots25 && _slots25.get() instanceof Map _slts25 ? ((Slot) _slts25.get((int) 25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// First tier. Every test reads live slots and is joined by &&, so evaluation stops at
 			// the first false one. Slot 12's UP_GRADE value from m_44843_ must equal exactly 1,
 			// slot 12's item must be SHIELD_OF_BETRAYAL, and slots 16, 17, 18, 11, 13, 6, 7 and 8
