@@ -24,9 +24,9 @@ import net.minecraftforge.fml.common.Mod;
 public class CraftA3Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// PlayerTickEvent fires in both START and END phases. Filtering on END makes the check run
-		// once per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// PlayerTickEvent fires in both START and END phases and on both sides. Filtering on END
+		// and the server side makes the check run once per player per server tick.
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			// The player's f_19853_ is passed as the world, and the player is passed as the
 			// entity.
 			execute(event, event.player.f_19853_, event.player);
@@ -100,12 +100,17 @@ public class CraftA3Procedure {
 
 					// The value 3 is written under the "HideFlags" key through m_41784_ and
 					// m_128347_. It is the only tag change this class makes.
-					_setstack.m_41784_().m_128347_("HideFlags", 3);
+					if (!_setstack.m_41619_())
+						_setstack.m_41784_().m_128347_("HideFlags", 3);
 					// Unregistering here makes the listener one-shot. Without it, run() would
 					// repeat on every later server tick once ticks reached waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!((entity instanceof ServerPlayer _plrCldCheck52 && _plrCldCheck52.f_36096_ instanceof Supplier _mnSupplier52 && _mnSupplier52.get() instanceof Map
+					? ((Slot) ((Map<?, ?>) _mnSupplier52.get()).get((int) (25))).m_7993_() : ItemStack.f_41583_)).m_41619_())
+				return;
 			// The first recipe fixes all 25 input slots. Slot 12 must be ARMOR_OF_TRUTH_HELMET.
 			// Slots 6, 8, 16 and 18 must be ANCIENT_CRYSTAL_OF_VICTORY, and slots 7, 11, 13 and 17
 			// must be CRYSTAL_OF_LIFE. The other sixteen slots (0 to 5, 9, 10, 14, 15 and 19 to
