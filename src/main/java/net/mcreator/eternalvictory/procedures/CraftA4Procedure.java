@@ -60,13 +60,13 @@ public class CraftA4Procedure {
 		// Gate for the whole procedure: the entity must be a LivingEntity and pass the m_21023_
 		// check against CRAFT_DONE. Nothing in this file removes that effect, so the grid is
 		// checked again on every later tick while the effect lasts. A grid that still matches on
-		// the next tick is crafted again, and slot 25 is overwritten again.
+		// the next tick is crafted again once slot 25 is empty.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get())) {
 			// One-shot delayed task, built as an anonymous listener object. A new instance is
-			// created and registered on every call that passes the gate, even when no recipe below
-			// matches. With the effect active for 20 ticks, 20 separate instances are started,
-			// each firing once. The timer does not depend on the entity being a ServerPlayer. Only
-			// run() needs that, to find a real slot.
+			// created and registered on every ServerPlayer call that passes the gate, even when no
+			// recipe below matches. With the effect active for 20 ticks, 20 separate instances are
+			// started, each firing once.
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// Counts ServerTickEvent END phases seen since registration. It starts at 0 for
 				// each new instance.
@@ -110,14 +110,21 @@ public class CraftA4Procedure {
 
 				// sets HideFlags on the stack in the result slot once the wait is over
 				private void run() {
-					(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
+					ItemStack _resultStack = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(25)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128347_("HideFlags", 3);
+							: ItemStack.f_41583_);
+					if (!_resultStack.m_41619_())
+						_resultStack.m_41784_().m_128347_("HideFlags", 3);
 					// Unregistering makes the task one-shot. It comes after the tag write, so if
 					// the write throws, this line is not reached and the object stays registered.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slot25 && _slot25.get() instanceof Map _slotItem25
+					? ((Slot) _slotItem25.get(25)).m_7993_()
+					: ItemStack.f_41583_).m_41619_())
+				return;
 			// Base recipe. Every one of the 25 input slots 0–24 must hold one specific item. Read
 			// as five rows of five, the grid is a ring of CRYSTAL_OF_LIFE_BLOCK in all 16 outer
 			// cells (0–5, 9, 10, 14, 15, 19–24). The inner corners 6, 8, 16 and 18 hold
@@ -310,8 +317,8 @@ public class CraftA4Procedure {
 					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// The result goes into slot 25, the slot run() later tags. No condition above
-				// looks at slot 25, so whatever it held is replaced without a check.
+				// The result goes into slot 25, the slot run() later tags. The guard above found
+				// slot 25 empty.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					{
 						// The output is the first upgrade level,
@@ -890,7 +897,7 @@ public class CraftA4Procedure {
 					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Result written to slot 25, replacing its content without a check.
+				// Result written to slot 25.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					{
 						// III becomes IV.
