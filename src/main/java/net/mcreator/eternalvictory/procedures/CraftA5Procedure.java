@@ -59,11 +59,12 @@ public class CraftA5Procedure {
 		if (entity == null)
 			return;
 		// everything inside this branch runs again on every player tick for as long as the entity
-		// has CRAFT_DONE. Any grid whose slots still match on a later tick is processed again, and
-		// each of those ticks also schedules a fresh one-tick HideFlags task. Entities that are
-		// not LivingEntity never pass this check.
+		// has CRAFT_DONE. Any grid whose slots still match on a later tick is processed again once
+		// slot 25 is empty, and each of those ticks also schedules a fresh one-tick HideFlags task
+		// for a ServerPlayer. Entities that are not LivingEntity never pass this check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()) : false)) {
 			// one server tick later, sets HideFlags on the item in result slot 25
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// per-object tick counter. It is compared against waitTicks only at the END phase.
 				private int ticks = 0;
@@ -74,8 +75,8 @@ public class CraftA5Procedure {
 
 				// the anonymous object registers itself on the Forge bus. From then on only the
 				// bus holds it, along with the captured entity, until run() takes it off again.
-				// Each call to execute builds a new object, so overlapping ticks each have their
-				// own counter.
+				// Each ServerPlayer call to execute builds a new object, so overlapping ticks each
+				// have their own counter.
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
@@ -110,9 +111,11 @@ public class CraftA5Procedure {
 				// including a result that one of the blocks below puts there during this same
 				// call.
 				private void run() {
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _sups && _sups.get() instanceof Map _slt
+					ItemStack _hideStack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _sups && _sups.get() instanceof Map _slt
 							? ((Slot) _slt.get(25)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128347_("HideFlags", 3);
+							: ItemStack.f_41583_);
+					if (!_hideStack.m_41619_())
+						_hideStack.m_41784_().m_128347_("HideFlags", 3);
 					// without this unregister the object would stay on the bus. Since ticks only
 					// keeps growing past waitTicks, run() would then repeat on every later server
 					// tick. Unregistering right after the write means each scheduled object does
@@ -120,6 +123,11 @@ public class CraftA5Procedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _sups25 && _sups25.get() instanceof Map _slt25
+					? ((Slot) _slt25.get(25)).m_7993_()
+					: ItemStack.f_41583_).m_41619_())
+				return;
 			// base recipe: leggings in slot 12 plus crystals give the first ultimate tier in slot 25
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _sups && _sups.get() instanceof Map _slt
 					? ((Slot) _slt.get(12)).m_7993_()
