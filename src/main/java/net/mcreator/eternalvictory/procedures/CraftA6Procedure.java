@@ -55,12 +55,12 @@ public class CraftA6Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// With a null entity every instanceof test below would be false anyway. Returning here
 		// also keeps the delayed listener from being registered for nothing.
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		// This gates everything below. The entity must be a LivingEntity, and m_21023_ must return
 		// true for CRAFT_DONE; any other entity gives false without that call being made. While
 		// the gate holds, this block runs on every tick. So a new one-shot listener is registered
-		// each tick, and all recipe checks repeat each tick.
+		// each tick, and all recipe checks repeat each tick while slot 25 is empty.
 		if (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()) : false) {
 			// one server tick later, set HideFlags on the item in the output slot (25)
 			new Object() {
@@ -106,13 +106,17 @@ public class CraftA6Procedure {
 					ItemStack _outputStack = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(25)).m_7993_()
 							: ItemStack.f_41583_;
-					_outputStack.m_41784_().m_128347_("HideFlags", 3);
+					if (!_outputStack.m_41619_())
+						_outputStack.m_41784_().m_128347_("HideFlags", 3);
 					// Without this call the listener would stay on the bus and repeat run on every
 					// later server tick. On top of that, another such listener is added for each
 					// tick the gate above holds.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _plrSlotAt37 && _plrSlotAt37.f_36096_ instanceof Supplier _splr37 && _splr37.get() instanceof Map _slots37 ? ((Slot) _slots37.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Base recipe. Slot 12 must hold ARMOR_OF_TRUTH_BOOTS, and all 24 other input slots
 			// are checked. CRYSTAL_OF_LIFE_BLOCK, compared through its m_5456_() result, must be
 			// in 0–5, 9–10, 14–15 and 19–24. ANCIENT_CRYSTAL_OF_VICTORY must be in 6, 8, 16 and
