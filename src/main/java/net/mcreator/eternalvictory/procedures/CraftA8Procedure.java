@@ -50,13 +50,14 @@ public class CraftA8Procedure {
 			return;
 		// Everything below runs only while m_21023_ holds for CRAFT_DONE. It repeats on every
 		// player tick for as long as that lasts. Each tick therefore schedules a new HideFlags
-		// task and tests all nine tiers again. Nothing here limits a match to one craft per
-		// effect.
+		// task for a ServerPlayer and, while slot 25 is empty, tests all nine tiers again.
+		// Nothing here limits a match to one craft per effect.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalVictoryModMobEffects.CRAFT_DONE.get())) {
 			// One-shot delayed task. It registers itself on the Forge bus and counts END phases of
 			// ServerTickEvent. After waitTicks of them it writes HideFlags into slot 25 and
-			// unregisters. Every call to execute builds a separate instance, and nothing merges or
-			// cancels earlier ones.
+			// unregisters. Every ServerPlayer call to execute builds a separate instance, and
+			// nothing merges or cancels earlier ones.
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// Counts END phases since registration, starting from 0.
 				private int ticks = 0;
@@ -92,11 +93,11 @@ public class CraftA8Procedure {
 
 				// Runs at the END phase, not when it was scheduled. It reads slot 25 from whatever
 				// container the player has open by then. 3.0 is 1 + 2 in the HideFlags bit mask,
-				// so the two lowest flags are the ones given. This task is scheduled on every tick
-				// the effect holds, whether or not any tier matched. So it also acts on slot 25
-				// when no craft happened.
+				// so the two lowest flags are the ones given. This task is scheduled on every
+				// ServerPlayer tick the effect holds, whether or not any tier matched. It writes
+				// only when slot 25 then holds a BLADE_OF_JUSTICE.
 				private void run() {
-					(new Object() {
+					ItemStack _out = (new Object() {
 						// The AtomicReference holds the fallback until the pattern test replaces
 						// it. Nothing else reads it.
 						public ItemStack getItemStack(int sltid) {
@@ -112,12 +113,17 @@ public class CraftA8Procedure {
 							}
 							return _retval.get();
 						}
-					}.getItemStack(25)).m_41784_().m_128347_("HideFlags", 3.0);
+					}.getItemStack(25));
+					if (_out.m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())
+						_out.m_41784_().m_128347_("HideFlags", 3.0);
 					// Unregister is the last step, so the task runs once. It is reached only if
 					// the m_41784_ chain above returns normally.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _player25 && _player25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Tier 1 matches only when all of these hold. The UP_GRADE value m_44843_ gives for
 			// slot 12 is exactly 1. Slot 12 holds BLADE_OF_JUSTICE. Slots 16, 17, 18, 11, 13, 6, 7
 			// and 8 all hold ANCIENT_CRYSTAL_OF_VICTORY. Read five to a row, slot 12 is the middle
