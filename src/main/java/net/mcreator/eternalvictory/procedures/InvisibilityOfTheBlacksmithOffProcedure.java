@@ -68,8 +68,8 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 			{
 				// The cooldown is cleared as soon as the outer test passes, even if the gamemode,
 				// energy or hammer checks below then fail. This blocks a second trigger while the
-				// delayed tasks are still pending. Only the 30-tick task sets it back to 1, and
-				// only when its own checks pass.
+				// delayed tasks are still pending. It is set back to 1 when those checks fail, or
+				// when the 30-tick task finishes.
 				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
@@ -225,8 +225,8 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 												? _livEnt12.m_21124_(MobEffects.f_19610_).m_19564_()
 												: 0)) {
 							// The last two comparisons are split into a nested test. All six must
-							// still hold, otherwise nothing below runs and attack_cooldown stays
-							// 0.
+							// still hold, otherwise nothing below runs; attack_cooldown is still
+							// set back to 1 when the task finishes.
 							if (((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()))
 									? _livEnt16.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_()
 									: 0) > ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19613_))
@@ -314,9 +314,22 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 								}
 							}
 						}
+						{
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 30);
+			} else {
+				double _setval = 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
