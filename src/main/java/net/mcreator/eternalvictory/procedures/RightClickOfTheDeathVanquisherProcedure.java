@@ -91,9 +91,9 @@ public class RightClickOfTheDeathVanquisherProcedure {
 						}
 					}
 
-					// x, y and z are still the values from the original call. The sounds and block
-					// checks below use that spot, while every "~" in the commands is relative to
-					// where the entity stands when the command runs, 10 ticks later.
+					// x, y and z are still the values from the original call, and the sounds use
+					// that spot. The block checks below read where the entity stands when run()
+					// starts, the same spot every "~" in the commands is relative to.
 					private void run() {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 240, 1, (true), (true)));
@@ -107,9 +107,11 @@ public class RightClickOfTheDeathVanquisherProcedure {
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"/particle eternal_victory:bloody_flames ~ ~0.2 ~ 12 0 12 0.15 8000 force @a");
 						// Drop the entity down through up to 12 air blocks onto the solid block below
+						{
+						double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 						if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 2), z)).m_60815_()) {
 							// This is one of twelve drop checks, k = 1 to 12. Each needs the k
-							// blocks below the captured y to equal f_50016_ and the block at
+							// blocks below the current y to equal f_50016_ and the block at
 							// y-(k+1) to pass m_60815_; it then teleports the entity down k. Every
 							// deeper check needs f_50016_ at the very block a shallower check
 							// needs to pass m_60815_. So at most one fires, as long as no f_50016_
@@ -200,6 +202,7 @@ public class RightClickOfTheDeathVanquisherProcedure {
 								&& world.m_8055_(new BlockPos(x, (y - 13), z)).m_60815_()) {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-12 ~");
+						}
 						}
 						// This runs one tick after the drop, so it sees the entity after any
 						// teleport above has taken effect. It repeats the removal of f_19620_ done
@@ -427,9 +430,11 @@ public class RightClickOfTheDeathVanquisherProcedure {
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"/particle eternal_victory:bloody_flames ~ ~0.2 ~ 12 0 12 0.1 8000 force @s");
 						// Drop the entity down through up to 12 air blocks onto the solid block below
+						{
+						double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 						if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 2), z)).m_60815_()) {
 							// The same twelve mutually exclusive drop checks as in the first
-							// branch, read at the captured x, y, z. A deeper gap than 12, or a
+							// branch, read at the entity's current x, y, z. A deeper gap than 12, or a
 							// non-matching block right below, leaves the entity in place.
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-1 ~");
@@ -513,6 +518,7 @@ public class RightClickOfTheDeathVanquisherProcedure {
 								&& world.m_8055_(new BlockPos(x, (y - 13), z)).m_60815_()) {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-12 ~");
+						}
 						}
 						// This runs one tick after the drop, as in the first branch, so it acts on
 						// the entity's position after any teleport.
