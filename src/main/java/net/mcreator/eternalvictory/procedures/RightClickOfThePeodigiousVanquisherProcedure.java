@@ -27,8 +27,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RightClickOfThePeodigiousVanquisherProcedure {
 	/**
-	 * x, y, z are captured once here and every delayed step reuses them, so later sounds and block
-	 * tests stay at the activation spot even if the entity moves. A null entity does nothing.
+	 * x, y, z are captured once here and every delayed step reuses them, so later sounds stay at
+	 * the activation spot even if the entity moves. The drop stage tests blocks at the entity's
+	 * position when it runs. A null entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -132,12 +133,13 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 										"/particle minecraft:flame ~ ~0.2 ~ 12 0 12 0.02 8000 force @a");
 							}
 							// Drop the entity onto the solid block found below a column of air, up to 12 blocks down
+							{
+							double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 							if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_
 									&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60815_())) {
-								// Each step tests the block column at the activation x, y, z, but
-								// "/tp @s ~ ~-N ~" is relative to where the entity stands when the
-								// command runs, 10 ticks later. If it has moved, it is lowered by
-								// N from its new spot.
+								// Each step tests the block column at the entity's current x, y, z,
+								// and "/tp @s ~ ~-N ~" is relative to that same spot, so the test
+								// and the move agree even if the entity has moved.
 								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-1 ~");
 								}
@@ -168,7 +170,7 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 									&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == Blocks.f_50016_
 									&& (world.m_8055_(new BlockPos(x, y - 5, z))).m_60815_())) {
 								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-									// Example: activation at y = 70, with air at 69, 68, 67 and 66
+									// Example: an entity at y = 70, with air at 69, 68, 67 and 66
 									// and the m_60815_ block at 65, passes this step. The entity
 									// moves down 4 and stands at 66.
 									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-4 ~");
@@ -281,6 +283,7 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-12 ~");
 								}
+							}
 							}
 							{
 								// Scheduled 1 tick after the drop, so it runs at tick 11. It
@@ -542,6 +545,8 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 										"/particle minecraft:flame ~ ~0.2 ~ 12 0 12 0.02 8000 force @s");
 							}
 							// Drop the entity onto the solid block found below a column of air, up to 12 blocks down
+							{
+							double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 							if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_
 									&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60815_())) {
 								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -679,6 +684,7 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-12 ~");
 								}
+							}
 							}
 							{
 								// Tick 11, mirroring the first branch: f_19620_ removed, then the
