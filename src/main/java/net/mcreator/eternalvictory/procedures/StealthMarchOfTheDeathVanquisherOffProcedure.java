@@ -98,7 +98,7 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 								.orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1)))) {
 			{
 				// Setting attack_cooldown to 0 makes the attack_cooldown == 1 gate above fail
-				// until the 30-tick task sets it back to 1. This stops repeated calls from
+				// until the 30-tick task, or a failed check below, sets it back to 1. This stops repeated calls from
 				// starting overlapping activations. If the capability is absent, nothing is
 				// stored.
 				double _setval = 0;
@@ -299,8 +299,7 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 					}
 
 					// Unregisters on every path. If either the item test or the level comparison
-					// fails, attack_cooldown stays at 0, and execute cannot pass its gate again
-					// until something else sets it to 1.
+					// fails, attack_cooldown is still set back to 1.
 					private void run() {
 						if ((((entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
@@ -312,7 +311,7 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 										.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
 							// Repeats the MARK_OF_VICTORY comparison from execute without
 							// re-checking CTRL, DEATH_VANQUISHER_EFFECT, Energy or the game mode.
-							// Losing the mark's lead within 30 ticks blocks the reset.
+							// Losing the mark's lead within 30 ticks skips the rest.
 							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()) : false)
 									? (entity instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_()
@@ -433,8 +432,20 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 						} else {
 							// Unregisters before returning, so a failed check still ends the task
 							// and it never fires again.
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							MinecraftForge.EVENT_BUS.unregister(this);
 							return;
+						}
+						{
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -443,6 +454,14 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 					private float waitTicks2;
 					private LevelAccessor world;
 				}.start(world, 30);
+			} else {
+				{
+					double _setval = 1;
+					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.attack_cooldown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		}
 	}
