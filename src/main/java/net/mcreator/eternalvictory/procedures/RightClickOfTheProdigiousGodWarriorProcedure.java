@@ -106,12 +106,12 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"/particle minecraft:flame ~ ~0.2 ~ 12 0 12 0.1 8000 force @a");
-						// Lower the entity onto the first solid block below the starting position
+						// Lower the entity onto the first solid block below where it stands
+						{
+						double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 						if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60815_()) {
-							// The block checks use x, y and z from the click, but the teleport is
-							// relative to wherever the entity stands when this runs 10 ticks
-							// later. If the entity moved in between, the drop is applied at its
-							// new spot.
+							// The block checks use where the entity stands when this runs, 10
+							// ticks after the click, the same spot the teleport is relative to.
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/tp @s ~ ~-1 ~");
@@ -196,6 +196,7 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/tp @s ~ ~-12 ~");
+						}
 						}
 						{
 							// This extra one-tick delay lands after the teleport tick, so f_19620_
@@ -419,7 +420,9 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"/particle minecraft:flame ~ ~0.2 ~ 12 0 12 0.1 8000 force @s");
-						// Lower the entity onto the first solid block below the starting position
+						// Lower the entity onto the first solid block below where it stands
+						{
+						double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 						if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60815_()) {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
@@ -497,6 +500,7 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/tp @s ~ ~-12 ~");
+						}
 						}
 						{
 							new Object() {
