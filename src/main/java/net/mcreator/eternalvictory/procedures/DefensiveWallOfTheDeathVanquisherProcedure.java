@@ -75,7 +75,7 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 						&& (entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1.0)) {
 			// The cooldown is cleared before the gamemode, energy and item checks. If one of those
-			// fails, it stays at 0 and nothing in this procedure sets it back.
+			// fails, the else below sets it back to 1.
 			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.attack_cooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -174,7 +174,7 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 
 						/**
 						 * If neither hand holds SWORD_OF_SILENCE or SHIELD_OF_BETRAYAL after the
-						 * delay, it unregisters and stops. attack_cooldown then stays 0.
+						 * delay, it sets attack_cooldown back to 1, unregisters and stops.
 						 */
 						private void run() {
 							if (!((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
@@ -185,6 +185,11 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 											.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get())) {
 										if (!((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_)
 												.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get())) {
+											double _setval = 1;
+											entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.attack_cooldown = _setval;
+												capability.syncPlayerVariables(entity);
+											});
 											MinecraftForge.EVENT_BUS.unregister(this);
 											return;
 										}
@@ -229,9 +234,9 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 																		&& _livEnt143.m_21023_(MobEffects.f_19597_))
 																				? _livEnt143.m_21124_(MobEffects.f_19597_).m_19564_()
 																				: 0)))) {
-													// Only full success sets attack_cooldown back to 1,
-													// which reopens the gate in execute. Any failed
-													// comparison leaves it at 0.
+													// Full success sets attack_cooldown back to 1,
+													// which reopens the gate in execute. A failed
+													// comparison sets it back at the end of run().
 													double _setval = 1;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.attack_cooldown = _setval;
@@ -282,6 +287,13 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 									}
 								}
 							}
+							{
+								double _setval = 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							// Every path through run() unregisters, so each tracker fires at most
 							// once.
 							MinecraftForge.EVENT_BUS.unregister(this);
@@ -292,6 +304,12 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 					DefensiveWallOfTheDeathVanquisherProcedureDelayTracker _tracker = new DefensiveWallOfTheDeathVanquisherProcedureDelayTracker();
 					_tracker.start(world, 5);
 				}
+			} else {
+				double _setval1 = 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
