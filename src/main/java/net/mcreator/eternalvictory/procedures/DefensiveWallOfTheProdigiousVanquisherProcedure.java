@@ -45,7 +45,7 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 				&& ((entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1)) {
 			{
 				// The ready flag is cleared before the gamemode, energy and item checks below. If
-				// any of those checks fail, nothing in this method sets it back to 1.
+				// any of those checks fail, the else below sets it back to 1.
 				double _setval = (double) 0;
 				// Only entities that carry the capability are written, and each write is synced at
 				// once.
@@ -152,17 +152,22 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 
 						private void run() {
 							// If neither listed item is still held after the delay, the task stops
-							// without restoring attack_cooldown.
+							// after restoring attack_cooldown.
 							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SHIELD_OF_LOYALTY.get()
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SHIELD_OF_LOYALTY.get())) {
+								double _setval = (double) 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 								return;
 							}
 							// Only the MARK_OF_VICTORY comparisons are re-tested here.
 							// DEFENSIVE_WALL, CTRL and PRODIGIOUS_VANQUISHER_EFFECT are not. If
-							// this check fails, attack_cooldown also stays at 0.
+							// this check fails, attack_cooldown is set back to 1 below.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())
 									? _livEnt.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_()
 									: 0) > (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.VISION.get())
@@ -194,7 +199,7 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 													? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
 													: 0)) {
 								{
-									// This restores the ready flag only once the delayed checks
+									// This restores the ready flag once the delayed checks
 									// pass.
 									double _setval = (double) 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -236,10 +241,23 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 									}
 								}
 							}
+							{
+								double _setval = (double) 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, _waitTicks);
 				}
+			} else {
+				double _setval = (double) 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
