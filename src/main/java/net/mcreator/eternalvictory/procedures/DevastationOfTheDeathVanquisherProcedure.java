@@ -74,7 +74,7 @@ public class DevastationOfTheDeathVanquisherProcedure {
 										.attack_cooldown == 1.0))) {
 			{
 				// Dropping attack_cooldown to 0 first means a repeat call fails the cooldown ==
-				// 1.0 test until the 60-tick task below writes 1.0 back.
+				// 1.0 test until the 60-tick task below, or a failed check, writes 1.0 back.
 				double _setval = 0.0;
 				// The value goes through a local because the lambda can only capture an
 				// effectively final variable. If the capability is absent, nothing is written.
@@ -355,9 +355,9 @@ public class DevastationOfTheDeathVanquisherProcedure {
 														capability.devastation_energy = _setval;
 														capability.syncPlayerVariables(entity);
 													});
-													// Within this procedure, this is the only write that
-													// puts attack_cooldown back to 1.0. It runs only
-													// when every check at the 60-tick mark passes.
+													// This write puts attack_cooldown back to 1.0 when
+													// every check at the 60-tick mark passes. Failed
+													// checks write it further down.
 													double _setval1 = 1.0;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.attack_cooldown = _setval1;
@@ -392,12 +392,30 @@ public class DevastationOfTheDeathVanquisherProcedure {
 						} else {
 							// If the weapon is gone at 60 ticks, no energy is spent and
 							// DEVASTATION is not applied.
+							double _setval = 1.0;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							MinecraftForge.EVENT_BUS.unregister(this);
 							return;
+						}
+						{
+							double _setval = 1.0;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 60);
+			} else {
+				double _setval = 1.0;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
