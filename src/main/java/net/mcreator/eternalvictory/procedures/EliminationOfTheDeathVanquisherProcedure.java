@@ -73,8 +73,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 								.orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1)) {
 			{
 				// The cooldown is cleared before the gamemode, energy and weapon checks below. If
-				// any of those checks fails, the attempt is still used up. In this file, only the
-				// 25-tick stage sets the cooldown back to 1.
+				// any of those checks fails, the else below sets it back to 1. Otherwise the
+				// 25-tick stage does.
 				double _setval = (double) 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
@@ -299,8 +299,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 								}
 								{
 									// Energy is spent only if the 25-tick recheck passes. A failed
-									// recheck costs nothing, but it leaves attack_cooldown at the
-									// 0 set earlier.
+									// recheck costs nothing, and its else sets attack_cooldown
+									// back to 1.
 									double _setval = (entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new EternalVictoryModVariables.PlayerVariables())).Energy - 5;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -486,6 +486,12 @@ public class EliminationOfTheDeathVanquisherProcedure {
 										}
 									}
 								}
+							} else {
+								double _setval = (double) 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 							}
 							// As in the first stage, the listener unregisters even when the
 							// recheck fails, so a failed attack leaves no handler behind.
@@ -502,6 +508,12 @@ public class EliminationOfTheDeathVanquisherProcedure {
 						}
 					}.start(world, 25);
 				}
+			} else {
+				double _setval = (double) 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
