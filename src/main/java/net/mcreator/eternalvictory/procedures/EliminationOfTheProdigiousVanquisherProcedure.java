@@ -64,9 +64,9 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 					&& (entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables()).attack_cooldown == 1)) {
 				{
 					// attack_cooldown drops to 0 before the gamemode, Energy and weapon checks, so
-					// it is cleared even when those checks fail. It goes back to 1 only in the
-					// 20-tick task, and only if that task's effect comparison still holds. Until
-					// then the exact-1 test above keeps this procedure from starting again.
+					// it is cleared even when those checks fail. It goes back to 1 in the else
+					// below, or in the 20-tick task. Until then the exact-1 test above keeps this
+					// procedure from starting again.
 					double _setval = 0;
 					// Without the capability nothing is written, and the reads above used a new
 					// PlayerVariables in its place.
@@ -282,18 +282,23 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 
 						private void run() {
 							// A weapon switched during the delay ends the task with
-							// attack_cooldown still 0 and no Energy spent.
+							// attack_cooldown set back to 1 and no Energy spent.
 							if (!(((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get())
 									|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())) {
+								double _setval = 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 								return;
 							}
 							// Only the six MARK_OF_VICTORY comparisons are checked again here.
 							// PRODIGIOUS_VANQUISHER_EFFECT, CTRL, gamemode and Energy are not. If
 							// the comparisons fail, no projectile fires, no Energy is spent and
-							// attack_cooldown stays 0.
+							// attack_cooldown is set back to 1.
 							if ((((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())) ? _livEnt15.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_() : 0) > (
 									(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(EternalVictoryModMobEffects.VISION.get())) ? _livEnt19.m_21124_(EternalVictoryModMobEffects.VISION.get()).m_19564_() : 0))
 									&& (((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())) ? _livEnt21.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_() : 0) > (
@@ -435,11 +440,23 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 												(entity instanceof LivingEntity _livEnt342 && _livEnt342.m_21023_(MobEffects.f_19600_) ? _livEnt342.m_21124_(MobEffects.f_19600_).m_19564_() : 0), 47200, 0);
 									}
 								}
+							} else {
+								double _setval = 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 							}
 							// The task is unregistered whether or not the comparison passed.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 20);
+				} else {
+					double _setval = 1;
+					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.attack_cooldown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
