@@ -72,8 +72,8 @@ public class ExecutionOfTheBlacksmithProcedure {
 						.attack_cooldown == 1.0) {
 			{
 				// The cooldown is zeroed first, so calling this again while the timers are pending
-				// fails the 1.0 check. Only the 60-tick run at line 262 sets it back to 1, and
-				// only when its re-check passes. On every other path it stays 0.
+				// fails the 1.0 check. The 60-tick run sets it back to 1, and so does each
+				// else below when a check fails.
 				final double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
@@ -310,12 +310,31 @@ public class ExecutionOfTheBlacksmithProcedure {
 									}
 								}
 							}
+							{
+								final double _setval = 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							// The timer unregisters whether or not the checks passed, so the shot
 							// is attempted at most once per call.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 60);
+				} else {
+					final double _setval = 1;
+					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.attack_cooldown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
+			} else {
+				final double _setval = 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
