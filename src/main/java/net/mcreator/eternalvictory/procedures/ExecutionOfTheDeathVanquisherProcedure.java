@@ -52,7 +52,7 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 			return;
 		{
 			// The cooldown is cleared before the game-mode and Energy checks below. A non-survival
-			// player, or one with less than 2 Energy, still has the trigger consumed. Only the
+			// player, or one with less than 2 Energy, gets it back at once. Otherwise the
 			// 25-tick task sets it back to 1.
 			double _setval = 0;
 			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,8 +74,14 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 				// A non-player entity reaches this line, so the whole procedure stops for it.
 				return false;
 			}
-		}.checkGamemode(entity)) || !((entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables())).Energy >= 2))
+		}.checkGamemode(entity)) || !((entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables())).Energy >= 2)) {
+			double _setval = 1;
+			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.attack_cooldown = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			return;
+		}
 		// The both-hands clause adds no case, because it also requires the main-hand
 		// SWORD_OF_SILENCE that the next clause accepts alone. In effect this passes for a
 		// main-hand SWORD_OF_SILENCE or BLADE_OF_SIN.
@@ -200,6 +206,11 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 								&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							MinecraftForge.EVENT_BUS.unregister(this);
 							return;
 						}
@@ -220,7 +231,7 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 						// Only the mark comparison is evaluated again here. CTRL,
 						// DEATH_VANQUISHER_EFFECT and the cooldown are not rechecked, and neither
 						// is Energy. If the mark no longer dominates, no Energy is charged, no
-						// shots are fired, and attack_cooldown stays at 0.
+						// shots are fired, and attack_cooldown is set back to 1.
 						if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())) ? _livEnt0.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_() : 0)
 								> ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalVictoryModMobEffects.VISION.get())) ? _livEnt8.m_21124_(EternalVictoryModMobEffects.VISION.get()).m_19564_() : 0)
 								&& ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())) ? _livEnt12.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_() : 0)
@@ -244,8 +255,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 								});
 							}
 							{
-								// Setting the cooldown back to 1 re-arms the trigger. It happens
-								// only on this successful path.
+								// Setting the cooldown back to 1 re-arms the trigger. The failed
+								// paths do it too.
 								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.attack_cooldown = _setval;
@@ -360,6 +371,12 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 											4.2e5, 0);
 								}
 							}
+						} else {
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 						// The task unregisters on the success path and the failed-mark path alike,
 						// so each activation runs this block at most once.
@@ -367,6 +384,12 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 					}
 				}.start(world, 25);
 			}
+		} else {
+			double _setval = 1;
+			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.attack_cooldown = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
