@@ -64,9 +64,9 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
             {
                 // The expression always yields 0, so attack_cooldown is cleared before anything
                 // else runs. A repeat call then fails the attack_cooldown == 1 test until the
-                // 20-tick step sets it back to 1, so casts cannot overlap. That reset happens only
-                // if the weapon and MARK_OF_VICTORY checks still hold then. Nothing in this method
-                // restores it when the second gate below fails. When the capability is absent,
+                // 20-tick step sets it back to 1, so casts cannot overlap. That step resets it
+                // whether or not the weapon and MARK_OF_VICTORY checks still hold then. The else
+                // below restores it when the second gate fails. When the capability is absent,
                 // ifPresent skips the write.
                 double _setval = (double) (0 == 1 ? 1 : 0);
                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -296,13 +296,18 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                             .m_41720_()) == (EternalVictoryModItems.SWORD_OF_WHISPERS.get()))
                                     && !(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
                                             .m_41720_()) == (EternalVictoryModItems.BLADE_OF_JUSTICE.get()))) {
+                                double _setval = (double) 1;
+                                entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                                    capability.attack_cooldown = _setval;
+                                    capability.syncPlayerVariables(entity);
+                                });
                                 MinecraftForge.EVENT_BUS.unregister(this);
                                 return;
                             }
                             // Only the six MARK_OF_VICTORY comparisons are tested again here.
                             // CTRL, PRODIGIOUS_VANQUISHER_EFFECT, game mode, Energy and
                             // attack_cooldown are not. When this fails, no Energy is spent, no
-                            // arrows fire and attack_cooldown stays 0.
+                            // arrows fire and attack_cooldown is set back to 1.
                             if ((((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())
                                     ? _livEnt21.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_()
                                     : 0) > (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(EternalVictoryModMobEffects.VISION.get())
@@ -502,6 +507,12 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                                         ? _livEnt14.m_21124_(MobEffects.f_19600_).m_19564_()
                                                         : 0), 42000, 0);
                                 }
+                            } else {
+                                double _setval = (double) 1;
+                                entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                                    capability.attack_cooldown = _setval;
+                                    capability.syncPlayerVariables(entity);
+                                });
                             }
                             // This runs whether or not the mark check passed, so each timer acts
                             // at most once.
@@ -510,6 +521,12 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                     }
                     new ExecTimer().start(world, (int) 20);
                 }
+            } else {
+                double _setval = (double) 1;
+                entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.attack_cooldown = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
             }
         }
     }
