@@ -89,8 +89,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 			{
 				// attack_cooldown drops to 0 before the mode, Energy and blade checks run. The
 				// entry condition needs it at exactly 1, so this blocks a second trigger during
-				// the 5-tick wait, even if the checks below then fail. In this procedure only
-				// run() sets it back to 1.
+				// the 5-tick wait. run(), or a failed check below, sets it back to 1.
 				double _setval = (double) (0);
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
@@ -168,11 +167,16 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 						// && binds tighter than ||, so this passes whenever the m_21205_ stack is
 						// SWORD_OF_SILENCE or BLADE_OF_SIN; the m_21206_ stack only matters for
 						// the extra strike further down. Leaving here unregisters without spending
-						// Energy, and attack_cooldown stays at 0.
+						// Energy, after setting attack_cooldown back to 1.
 						if (!((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
+							double _setval = (double) (1);
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							MinecraftForge.EVENT_BUS.unregister(this);
 							return;
 						}
@@ -417,11 +421,24 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 								}
 							}
 						}
+						{
+							double _setval = (double) (1);
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						// Also reached when a MARK_OF_VICTORY comparison fails, so the listener
 						// never outlives a single run() call.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) 5);
+			} else {
+				double _setval = (double) (1);
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
