@@ -86,8 +86,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 								.orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1.0)) {
 			{
 				// The cooldown is consumed as soon as the entry check passes, even if the
-				// gamemode, Energy or weapon checks below fail. It returns to 1 only in the
-				// delayed task.
+				// gamemode, Energy or weapon checks below fail. It returns to 1 in the else
+				// below or in the delayed task.
 				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
@@ -223,7 +223,7 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 					private void run() {
 						// If the player switched away from every qualifying weapon during the
 						// delay, the task ends without spending Energy. In that case
-						// attack_cooldown stays at 0.
+						// attack_cooldown is set back to 1.
 						if (!((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 								&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_)
@@ -232,6 +232,11 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 										.m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get())
 								&& !((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
 										.m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())) {
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							// Unregistering inside the handler stops any further ticks from
 							// reaching this object.
 							MinecraftForge.EVENT_BUS.unregister(this);
@@ -499,12 +504,24 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 									}
 								}
 							}
+						} else {
+							double _setval = 1;
+							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.attack_cooldown = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 						// Reached whether or not the MARK_OF_VICTORY check passed, so the task
 						// always runs at most once.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 5);
+			} else {
+				double _setval = 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
