@@ -72,8 +72,8 @@ public class SlashOfTheDeathVanquisherProcedure {
 					&& (entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1) {
 				{
 					// attack_cooldown drops to 0 before anything else, so another call fails the
-					// == 1 gate while this sequence is pending. Only the 25-tick step sets it back
-					// to 1, and only when its mark comparison passes.
+					// == 1 gate while this sequence is pending. The 25-tick step, or a failed
+					// check, sets it back to 1.
 					double _setval = 0;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.attack_cooldown = _setval;
@@ -225,13 +225,18 @@ public class SlashOfTheDeathVanquisherProcedure {
 											&& (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
 											|| (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
 											|| (entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
+										double _setval = 1;
+										entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.attack_cooldown = _setval;
+											capability.syncPlayerVariables(entity);
+										});
 										MinecraftForge.EVENT_BUS.unregister(this);
 										return;
 									}
 									// The mark comparison is checked again at fire time, because
 									// effects may have changed during the 25 ticks. If it fails,
-									// nothing below runs: Energy and attack_cooldown stay as they
-									// are.
+									// Energy stays as it is and the else sets attack_cooldown
+									// back to 1.
 									if ((entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get())
 											? _livEnt86.m_21124_(EternalVictoryModMobEffects.MARK_OF_VICTORY.get()).m_19564_()
 											: 0) > (entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21023_(EternalVictoryModMobEffects.VISION.get())
@@ -521,6 +526,12 @@ public class SlashOfTheDeathVanquisherProcedure {
 												new __X2_X2WaitTickProcedure().start((LevelAccessor) world, 4);
 											}
 										}
+									} else {
+										double _setval = 1;
+										entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.attack_cooldown = _setval;
+											capability.syncPlayerVariables(entity);
+										});
 									}
 									// Unregisters whether or not the mark comparison passed, so
 									// this step never repeats.
@@ -532,6 +543,12 @@ public class SlashOfTheDeathVanquisherProcedure {
 							new __X3_X3WaitTickProcedure().start((LevelAccessor) world, 25);
 						}
 					}
+				} else {
+					double _setval = 1;
+					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.attack_cooldown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
