@@ -46,8 +46,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 				&& (entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables())).attack_cooldown == 1) {
 			{
 				// attack_cooldown goes to 0 before the game mode, Energy and held item checks. It
-				// is set back to 1 only at the point where the slashes fire. Any path that stops
-				// earlier leaves it at 0, and the gate above then refuses every later call.
+				// is set back to 1 at the point where the slashes fire, and also on any path that
+				// stops earlier.
 				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
@@ -265,6 +265,11 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 									&& (entity instanceof LivingEntity _livEnt108 ? _livEnt108.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									|| (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									|| (entity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())) {
+								double _setval = 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 								return;
 							}
@@ -323,8 +328,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 														});
 													}
 													{
-														// This restores readiness. It is the only place in
-														// this procedure where attack_cooldown returns to 1.
+														// This restores readiness when the slashes fire.
+														// Failed checks restore it too.
 														double _setval = 1;
 														entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.attack_cooldown = _setval;
@@ -547,6 +552,13 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 									}
 								}
 							}
+							{
+								double _setval = 1;
+								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.attack_cooldown = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							// This single unregister covers every failed comparison above, so the
 							// 20-tick timer never stays on the bus.
 							MinecraftForge.EVENT_BUS.unregister(this);
@@ -556,6 +568,12 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					// run.
 					new __TempClass__().start(world, (int) 20);
 				}
+			} else {
+				double _setval = 1;
+				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attack_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
