@@ -63,9 +63,10 @@ public class CraftA7Procedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get())) {
 			{
 				// This block runs on every tick while the CRAFT_DONE check passes, not only after
-				// a craft. One new listener is registered per player tick, and each one removes
-				// itself after a single run.
+				// a craft. One new listener is registered per ServerPlayer tick, and each one
+				// removes itself after a single run.
 				final int _duration = 1;
+				if (entity instanceof ServerPlayer)
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -91,11 +92,12 @@ public class CraftA7Procedure {
 					}
 
 					// This writes "HideFlags" with the value 3 through m_41784_ on the stack at
-					// index 25. It uses the fallback stack when the container does not match the
-					// Supplier/Map pattern.
+					// index 25. Nothing is written when that stack is empty or the container does
+					// not match the Supplier/Map pattern.
 					private void run() {
-						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41784_().m_128347_("HideFlags", 3);
+						ItemStack _hideStack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_);
+						if (!_hideStack.m_41619_())
+							_hideStack.m_41784_().m_128347_("HideFlags", 3);
 						// Unregistering inside run ends the listener after one firing. Without it,
 						// ticks stays at or above waitTicks and run would repeat on every server
 						// tick.
@@ -103,12 +105,15 @@ public class CraftA7Procedure {
 					}
 				}.start(world, _duration);
 			}
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// First recipe. Index 12 must hold BLADE_OF_JUSTICE with both the ULTIMATED and
 			// UP_GRADE lookups equal to 0, and every other index from 0 to 24 must hold the item
 			// tested for it. Read five to a row, indices 0–4 and 20–24 are all
 			// CRYSTAL_OF_LIFE_BLOCK, and the middle rows mix that block, CRYSTAL_OF_LIFE and
-			// ANCIENT_CRYSTAL_OF_VICTORY around index 12. Index 25 is not tested, so an item
-			// already there does not stop the craft; it is overwritten below.
+			// ANCIENT_CRYSTAL_OF_VICTORY around index 12. Index 25 is tested by the guard above, so
+			// an item already there stops the craft.
 			if (EnchantmentHelper
 					.m_44843_(EternalVictoryModEnchantments.ULTIMATED.get(),
 							(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_))
