@@ -48,18 +48,20 @@ public class CraftA10Procedure {
 	}
 
 	/**
-	 * Checks the CRAFT_DONE gate on every call. While it passes, it schedules the tooltip task and
-	 * then tries each UP_GRADE tier from 1 to 9 against the slot-12 shield.
+	 * Checks the CRAFT_DONE gate on every call. While it passes, it schedules the tooltip task for a
+	 * ServerPlayer and, if slot 25 is empty, tries each UP_GRADE tier from 1 to 9 against the
+	 * slot-12 shield.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// A null entity returns before any slot or menu access.
 		if (entity == null)
 			return;
 		// Every step below depends on this CRAFT_DONE check. A non-living entity yields false and
-		// does nothing. A listener is scheduled on every tick the gate passes, so several can be
-		// waiting at once.
+		// does nothing. A listener is scheduled on every ServerPlayer tick the gate passes, so
+		// several can be waiting at once.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get()) : false)) {
 			// one tick later, hide the tooltip flags of the item in the output slot
+			if (entity instanceof ServerPlayer)
 			new Object() {
 				// Counts completed server ticks since start() registered this instance.
 				private int ticks = 0;
@@ -94,16 +96,20 @@ public class CraftA10Procedure {
 				}
 
 				// Looks up slot 25 when run() fires, not when the task is scheduled. The flag is
-				// written to whatever stack the output slot holds one server tick later. If the
-				// player or menu check fails at that point, the call goes to ItemStack.f_41583_
-				// instead.
+				// written to whatever non-empty stack the output slot holds one server tick later.
+				// If the player or menu check fails at that point, nothing is written.
 				private void run() {
-					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("HideFlags", 3);
+					ItemStack _hideStack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_);
+					if (!_hideStack.m_41619_())
+						_hideStack.m_41784_().m_128347_("HideFlags", 3);
 					// Unregistering ends the task after a single run. Without it, ticks stays >=
 					// waitTicks and run() would repeat on every later server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			// A result still in slot 25 waits to be taken: no recipe below writes over it.
+			if (!(entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+				return;
 			// Tier 1 of 9. A slot-12 shield with UP_GRADE at level 1 becomes "Ultimate Shield Of
 			// Justice II" with UP_GRADE 2. Each tier is a separate if, not else-if, so every tier
 			// re-reads slot 12 after earlier tiers may have changed the slots. A shield with no
