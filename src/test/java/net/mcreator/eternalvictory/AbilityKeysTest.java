@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.eternalvictory.entity.BlacksmithExecutionBowEntity;
 import net.mcreator.eternalvictory.entity.BloodEliminationLVL4Entity;
@@ -243,6 +247,43 @@ class AbilityKeysTest {
 		assertEquals(0, vars.Energy);
 		assertFalse(player.m_21023_(MobEffects.f_19609_));
 		assertTrue(commanded("/scale reset pehkui:height @s"));
+	}
+
+	/** Each ability that takes the attack cooldown: its key, and the weapon and effects of its gate. */
+	static Stream<Arguments> abilities() {
+		ModLoader.loadMods();
+		var prodigious = EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT;
+		var death = EternalVictoryModMobEffects.DEATH_VANQUISHER_EFFECT;
+		var blacksmith = EternalVictoryModMobEffects.BLACKSMITH_EFFECT;
+		var ctrl = EternalVictoryModMobEffects.CTRL;
+		Item whispers = EternalVictoryModItems.SWORD_OF_WHISPERS.get(), silence = EternalVictoryModItems.SWORD_OF_SILENCE.get(), hammer = EternalVictoryModItems.HAMMER_OF_THE_BLACKSMITH_OF_VICTORY.get();
+		return Stream.of(Arguments.of("SlashOfTheProdigiousVanquisher", 67, whispers, List.of(prodigious)), Arguments.of("SlashOfTheDeathVanquisher", 67, silence, List.of(death)),
+				Arguments.of("DefensiveWallOfTheProdigiousVanquisher", 77, EternalVictoryModItems.SHIELD_OF_LOYALTY.get(), List.of(prodigious)),
+				Arguments.of("DefensiveWallOfTheDeathVanquisher", 77, silence, List.of(death)), Arguments.of("EliminationOfTheProdigiousVanquisher", 86, whispers, List.of(prodigious)),
+				Arguments.of("EliminationOfTheDeathVanquisher", 86, silence, List.of(death)), Arguments.of("ExecutionOfTheProdigiousVanquisher", 88, whispers, List.of(prodigious, ctrl)),
+				Arguments.of("ExecutionOfTheDeathVanquisher", 88, silence, List.of(death, ctrl)), Arguments.of("InstantExecutionOfTheProdigiousVanquisher", 88, whispers, List.of(prodigious)),
+				Arguments.of("InstantExecutionOfTheDeathVanquisher", 88, silence, List.of(death)), Arguments.of("DevastationOfTheDeathVanquisher", 75, silence, List.of(death)),
+				Arguments.of("ExecutionOfTheBlacksmith", 88, hammer, List.of(blacksmith, ctrl)), Arguments.of("InvisibilityOfTheBlacksmithOff", 89, hammer, List.of(blacksmith)),
+				Arguments.of("StealthMarchOfTheDeathVanquisherOff", 89, silence, List.of(death, ctrl)));
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("abilities")
+	@SuppressWarnings("unchecked")
+	void anAbilityWhoseChecksFailGivesTheCooldownBack(String ability, int key, Item weapon, List<RegistryObject<MobEffect>> effects) {
+		meetGate(weapon, effects.toArray(RegistryObject[]::new));
+		// Without Energy the press fails its checks at once.
+		press(key);
+		assertEquals(1, vars.attack_cooldown);
+		// With it the ability starts; the weapon put away before its delayed step ends it.
+		vars.Energy = 10;
+		vars.defensive_wall_energy = 1;
+		vars.devastation_energy = 1;
+		press(key);
+		assertEquals(0, vars.attack_cooldown);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		tick(60);
+		assertEquals(1, vars.attack_cooldown);
 	}
 
 	@Test

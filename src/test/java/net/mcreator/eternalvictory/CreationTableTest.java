@@ -156,6 +156,21 @@ class CreationTableTest {
 		assertEquals(3.0, made.m_41784_().m_128459_("HideFlags"));
 	}
 
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("recipes")
+	void aResultLeftInTheResultSlotIsNotCraftedOver(String procedure, ItemStack[] grid, Item result, String name, Enchantment enchantment, int level) {
+		client.rightClickBlock(TABLE, Direction.UP);
+		ItemStack left = new ItemStack(result);
+		slot(25).m_5852_(left);
+		for (int i = 0; i < 25; i++)
+			slot(i).m_5852_(grid[i]);
+		client.pressScreenButton("Create");
+		server.tickServer();
+		assertSame(left, slot(25).m_7993_());
+		for (int i = 0; i < 25; i++)
+			assertSame(grid[i], slot(i).m_7993_(), "slot " + i);
+	}
+
 	@Test
 	void aGridThatMatchesNoRecipeIsLeftAsItIs() {
 		client.rightClickBlock(TABLE, Direction.UP);

@@ -13,6 +13,7 @@ import net.mcreator.eternalvictory.init.EternalVictoryModMobEffects;
 import net.mcreator.eternalvictory.init.EternalVictoryModTabs;
 import net.mcreator.eternalvictory.network.EternalVictoryModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -133,6 +135,24 @@ class ItemsTest {
 			for (int tick = 0; tick < 45; tick++)
 				server.tickServer();
 			assertEquals(1, rightclickCooldown(player), weapon.getId().toString());
+		}
+	}
+
+	@Test
+	void theDropTenTicksAfterARightClickIsMeasuredWhereThePlayerThenStands() {
+		ServerPlayer player = join("Vanquisher", 0);
+		// Two blocks of air under the click spot, one under the spot the player walks to.
+		player.f_19853_.m_7731_(new BlockPos(0, 61, 0), Blocks.f_50069_.m_49966_(), 3);
+		player.f_19853_.m_7731_(new BlockPos(5, 62, 0), Blocks.f_50069_.m_49966_(), 3);
+		for (RegistryObject<Item> weapon : List.of(EternalVictoryModItems.BLADE_OF_JUSTICE, EternalVictoryModItems.SWORD_OF_WHISPERS, EternalVictoryModItems.BLADE_OF_SIN)) {
+			player.m_6034_(0, 64, 0);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon.get()));
+			server.m_129892_().performed.clear();
+			Minecraft.m_91087_().useItem(InteractionHand.MAIN_HAND);
+			player.m_6034_(5, 64, 0);
+			for (int tick = 0; tick < 45; tick++)
+				server.tickServer();
+			assertEquals(List.of("/tp @s ~ ~-1 ~"), server.m_129892_().performed.stream().map(performed -> performed.command()).filter(command -> command.startsWith("/tp")).toList(), weapon.getId().toString());
 		}
 	}
 
