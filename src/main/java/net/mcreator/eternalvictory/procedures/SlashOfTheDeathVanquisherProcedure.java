@@ -128,7 +128,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 					{
 						{
 							// Runs once after the given number of server ticks
-							class __C8_C8WaitTickProcedure {
+							class TitleStep {
 								/**
 								 * Registered on the Forge event bus by start(); one instance
 								 * serves exactly one delayed run.
@@ -194,12 +194,12 @@ public class SlashOfTheDeathVanquisherProcedure {
 							// Both helpers are registered during the same call and count
 							// independently: the flames and title come at tick 10, the slash at
 							// tick 25.
-							new __C8_C8WaitTickProcedure().start((LevelAccessor) world, 10);
+							new TitleStep().start((LevelAccessor) world, 10);
 						}
 					}
 					{
 						{
-							class __X3_X3WaitTickProcedure {
+							class SlashStep {
 								@SubscribeEvent
 								public void tick(TickEvent.ServerTickEvent event) {
 									if (event.phase == TickEvent.Phase.END) {
@@ -485,7 +485,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 											_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.CRASH_SLASH.get(), 10, 1, false, true));
 										{
 											{
-												class __X2_X2WaitTickProcedure {
+												class LungeStep {
 													@SubscribeEvent
 													public void tick(TickEvent.ServerTickEvent event) {
 														if (event.phase == TickEvent.Phase.END) {
@@ -523,7 +523,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 												// Runs 4 ticks after the slash step, about 29 ticks
 												// after the original call. There is no weapon or
 												// effect recheck before it.
-												new __X2_X2WaitTickProcedure().start((LevelAccessor) world, 4);
+												new LungeStep().start((LevelAccessor) world, 4);
 											}
 										}
 									} else {
@@ -540,7 +540,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 							}
 							// The 25-tick delay is counted from this call, not from the 10-tick
 							// step.
-							new __X3_X3WaitTickProcedure().start((LevelAccessor) world, 25);
+							new SlashStep().start((LevelAccessor) world, 25);
 						}
 					}
 				} else {

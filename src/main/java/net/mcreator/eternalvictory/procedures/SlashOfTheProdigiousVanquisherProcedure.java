@@ -126,7 +126,7 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					// This is a one-shot server-tick timer. It registers itself on the Forge event
 					// bus, counts END-phase ticks and calls run. Every exit from run unregisters
 					// it, so run executes once.
-					class __TempClass__ {
+					class TitleStep {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
@@ -234,13 +234,13 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					}
 					// The 10 and 20 tick timers are both registered now and run independently. The
 					// slash at 20 ticks does not depend on whether the 10-tick run stopped early.
-					new __TempClass__().start(world, (int) 10);
+					new TitleStep().start(world, (int) 10);
 				}
 				// After 20 ticks: the slashes themselves, if Mark of Victory still outranks the listed effects
 				{
 					// This timer fires the slash itself after 20 server ticks. It repeats the
 					// held-item test and the Mark of Victory comparisons first.
-					class __TempClass__ {
+					class SlashStep {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
@@ -566,7 +566,7 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					}
 					// The 20 ticks are counted from the trigger, not from the end of the 10-tick
 					// run.
-					new __TempClass__().start(world, (int) 20);
+					new SlashStep().start(world, (int) 20);
 				}
 			} else {
 				double _setval = 1;
