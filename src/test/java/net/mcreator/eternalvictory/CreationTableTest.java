@@ -196,7 +196,7 @@ class CreationTableTest {
 		assertPage(RecipeBookHomeScreen.class, RecipeBookHomeMenu.class);
 		assertTrue(client.drawFrame().stream().anyMatch(drawn -> new ResourceLocation("eternal_victory:textures/recipebookopened.png").equals(drawn.texture())));
 
-		// Every button of every page, in an order that walks the whole book (GAPS.md).
+		// Every button of every page, in an order that walks the whole book.
 		Object[][] walk = { { "Weaponry", RecipeBookHome1Screen.class, RecipeBookHome1Menu.class }, { "<", RecipeBookHomeScreen.class, RecipeBookHomeMenu.class },
 				{ "Materials", RecipeBookHome2Screen.class, RecipeBookHome2Menu.class }, { "<", RecipeBookHomeScreen.class, RecipeBookHomeMenu.class },
 				{ "Portals", RecipeBookGUI5Screen.class, RecipeBookGUI5Menu.class }, { "<", RecipeBookHomeScreen.class, RecipeBookHomeMenu.class },
