@@ -47,7 +47,7 @@ public abstract class DarkSuitOfTheLegendaryBlacksmithOfVanquishersItem extends 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on each call rather than cached, so the id must
 				// match a registered sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_1"));
 			}
 
 			@Override

@@ -48,7 +48,7 @@ public abstract class SuitOfTheLegendaryBlacksmithOfVictoryItem extends ArmorIte
 			public SoundEvent m_7344_() {
 				// The id is resolved through the registry on every call. It must name a sound
 				// event the mod registers.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_1"));
 			}
 
 			@Override

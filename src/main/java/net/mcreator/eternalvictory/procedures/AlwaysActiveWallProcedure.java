@@ -15,6 +15,6 @@ public class AlwaysActiveWallProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(EternalVictoryModMobEffects.DEFENSIVE_WALL.get())) && entity instanceof LivingEntity _livEnt35)
-			_livEnt35.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 80, 255, false, true));
+			_livEnt35.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 80, 255, false, true));
 	}
 }

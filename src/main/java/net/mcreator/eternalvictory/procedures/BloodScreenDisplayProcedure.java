@@ -13,6 +13,6 @@ public class BloodScreenDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) EternalVictoryModMobEffects.ETERNAL_VICTORY.get()) : false;
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalVictoryModMobEffects.ETERNAL_VICTORY.get()) : false;
 	}
 }

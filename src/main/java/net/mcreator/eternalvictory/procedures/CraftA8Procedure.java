@@ -52,7 +52,7 @@ public class CraftA8Procedure {
 		// player tick for as long as that lasts. Each tick therefore schedules a new HideFlags
 		// task for a ServerPlayer and, while slot 25 is empty, tests all nine tiers again.
 		// Nothing here limits a match to one craft per effect.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalVictoryModMobEffects.CRAFT_DONE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalVictoryModMobEffects.CRAFT_DONE.get())) {
 			// One-shot delayed task. It registers itself on the Forge bus and counts END phases of
 			// ServerTickEvent. After waitTicks of them it writes HideFlags into slot 25 and
 			// unregisters. Every ServerPlayer call to execute builds a separate instance, and

@@ -249,7 +249,7 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 															|| ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
 																	.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get())) {
 														if (entity instanceof LivingEntity _entity)
-															_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 60,
+															_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 60,
 																	10, false, true));
 														{
 															Entity _ent = entity;
@@ -269,7 +269,7 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 															|| ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
 																	.m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())) {
 														if (entity instanceof LivingEntity _entity)
-															_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 80,
+															_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 80,
 																	11, false, true));
 														{
 															Entity _ent = entity;

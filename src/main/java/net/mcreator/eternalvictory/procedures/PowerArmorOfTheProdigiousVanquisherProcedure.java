@@ -63,9 +63,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 			// The LivingEntity check is repeated because the pattern variable bound in the
 			// condition above is not in scope inside this block.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 1, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		// These blocks are not chained with else. Each is tested on its own against the same four
@@ -79,9 +79,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 2, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 2, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -93,9 +93,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_I_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 3, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 3, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -107,9 +107,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_II_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 4, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 4, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -121,9 +121,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_III_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 5, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 5, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -135,9 +135,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_IV_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 6, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 6, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -149,9 +149,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_V_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 7, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 7, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -163,9 +163,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_VI_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 8, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 8, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -177,9 +177,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_VII_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 9, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 9, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -191,9 +191,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_VIII_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 10, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 10, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -205,9 +205,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_IX_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 11, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 11, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -219,9 +219,9 @@ public class PowerArmorOfTheProdigiousVanquisherProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_X_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.POWER.get(), 2, 12, true, true));
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.POWER.get(), 2, 12, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
+				_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.PRODIGIOUS_VANQUISHER_EFFECT.get(), 2, 1, true,
 						true));
 		}
 	}

@@ -194,7 +194,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 							// Both helpers are registered during the same call and count
 							// independently: the flames and title come at tick 10, the slash at
 							// tick 25.
-							new TitleStep().start((LevelAccessor) world, 10);
+							new TitleStep().start(world, 10);
 						}
 					}
 					{
@@ -302,7 +302,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 												&& (entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 												&& entity instanceof LivingEntity _entity) {
 											if (!_entity.f_19853_.m_5776_()) {
-												ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+												ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 														(entity instanceof LivingEntity _livEnt265 && _livEnt265.m_21023_(MobEffects.f_19600_)
 																? _livEnt265.m_21124_(MobEffects.f_19600_).m_19564_()
 																: 0),
@@ -316,7 +316,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 											if (!_entity.f_19853_.m_5776_()) {
 												// Fires only on the logical server, so the client
 												// never creates this projectile.
-												ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+												ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 														(entity instanceof LivingEntity _livEnt378 && _livEnt378.m_21023_(MobEffects.f_19600_)
 																? _livEnt378.m_21124_(MobEffects.f_19600_).m_19564_()
 																: 0),
@@ -336,7 +336,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 															: ItemStack.f_41583_)) == 0))
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt484 && _livEnt484.m_21023_(MobEffects.f_19600_)
 																	? _livEnt484.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -348,7 +348,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) >= 1)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt516 && _livEnt516.m_21023_(MobEffects.f_19600_)
 																	? _livEnt516.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -363,7 +363,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 1)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt548 && _livEnt548.m_21023_(MobEffects.f_19600_)
 																	? _livEnt548.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -375,7 +375,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 2)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt580 && _livEnt580.m_21023_(MobEffects.f_19600_)
 																	? _livEnt580.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -387,7 +387,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 3)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt612 && _livEnt612.m_21023_(MobEffects.f_19600_)
 																	? _livEnt612.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -399,7 +399,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 4)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt644 && _livEnt644.m_21023_(MobEffects.f_19600_)
 																	? _livEnt644.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -411,7 +411,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 5)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt676 && _livEnt676.m_21023_(MobEffects.f_19600_)
 																	? _livEnt676.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -423,7 +423,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 6)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt708 && _livEnt708.m_21023_(MobEffects.f_19600_)
 																	? _livEnt708.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -435,7 +435,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 7)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt740 && _livEnt740.m_21023_(MobEffects.f_19600_)
 																	? _livEnt740.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -447,7 +447,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 8)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt772 && _livEnt772.m_21023_(MobEffects.f_19600_)
 																	? _livEnt772.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -459,7 +459,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 9)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt804 && _livEnt804.m_21023_(MobEffects.f_19600_)
 																	? _livEnt804.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -471,7 +471,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 													: ItemStack.f_41583_)) == 10)
 													&& entity instanceof LivingEntity _entity) {
 												if (!_entity.f_19853_.m_5776_()) {
-													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, (LivingEntity) _entity, _entity.f_19853_.m_5822_(),
+													ExplosiveBloodSlashBowEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(),
 															(entity instanceof LivingEntity _livEnt836 && _livEnt836.m_21023_(MobEffects.f_19600_)
 																	? _livEnt836.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0),
@@ -523,7 +523,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 												// Runs 4 ticks after the slash step, about 29 ticks
 												// after the original call. There is no weapon or
 												// effect recheck before it.
-												new LungeStep().start((LevelAccessor) world, 4);
+												new LungeStep().start(world, 4);
 											}
 										}
 									} else {
@@ -540,7 +540,7 @@ public class SlashOfTheDeathVanquisherProcedure {
 							}
 							// The 25-tick delay is counted from this call, not from the 10-tick
 							// step.
-							new SlashStep().start((LevelAccessor) world, 25);
+							new SlashStep().start(world, 25);
 						}
 					}
 				} else {
