@@ -126,7 +126,7 @@ public class CraftA12Procedure {
 					// the first END.
 					private float waitTicks;
 					private LevelAccessor world;
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
 			if (!((entity instanceof ServerPlayer _plrCldCheck51 && _plrCldCheck51.f_36096_ instanceof Supplier _current51

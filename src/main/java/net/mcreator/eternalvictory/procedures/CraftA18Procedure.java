@@ -119,7 +119,7 @@ public class CraftA18Procedure {
 				}
 			}.start(world, 1);
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
-			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slots25 && _slots25.get() instanceof Map _slts25 ? ((Slot) _slts25.get((int) 25)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slots25 && _slots25.get() instanceof Map _slts25 ? ((Slot) _slts25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 				return;
 			// First tier. Every test reads live slots and is joined by &&, so evaluation stops at
 			// the first false one. Slot 12's UP_GRADE value from m_44843_ must equal exactly 1,
@@ -128,24 +128,24 @@ public class CraftA18Procedure {
 			// from 1 to 9, so one slot-12 stack can pass the value test of only one tier. A value
 			// of 0, or of 10 or more, passes none.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 1)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 1)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				// On a match, m_6201_(1) is called on every slot from 0 to 24 in ascending order.
 				// That includes the sixteen slots the condition never inspected (0 to 5, 9, 10,
@@ -154,103 +154,103 @@ public class CraftA18Procedure {
 				// and is skipped silently if any of them fails. m_38946_ on the same f_36096_
 				// follows each call.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
@@ -258,8 +258,8 @@ public class CraftA18Procedure {
 					// m_5852_. Nothing is copied into it from slot 12's stack. Its name and
 					// UP_GRADE value come only from the listener scheduled below.
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					// m_38946_ follows the slot-25 write just as it follows every m_6201_ call
 					// above. Any new slot change added to a tier should keep this pairing.
 					_plr.f_36096_.m_38946_();
@@ -298,7 +298,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal II"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (2));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 2);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -308,131 +308,131 @@ public class CraftA18Procedure {
 			// tested in the same call after an earlier one matched. It can pass only if slot 12's
 			// value reads 2 at that point.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 2)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 2)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				// The same 25-slot m_6201_ sequence as the first tier, slots 0 to 24 in ascending
 				// order.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				// Scheduled only after the slot-25 placement above, so when it fires it reads the
@@ -463,7 +463,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal III"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (3));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -471,129 +471,129 @@ public class CraftA18Procedure {
 			// Third tier. The pattern matches the first tier, and slot 12's value must be exactly
 			// 3. On a match, slot 25 is later named IV and given 4.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 3)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 3)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -621,7 +621,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal IV"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (4));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 4);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -629,129 +629,129 @@ public class CraftA18Procedure {
 			// Fourth tier. It uses the same pattern, and slot 12's value must be exactly 4. It
 			// leads to V and 5.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 4)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 4)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -779,7 +779,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal V"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (5));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 5);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -787,129 +787,129 @@ public class CraftA18Procedure {
 			// Fifth tier. It uses the same pattern, and slot 12's value must be exactly 5. It
 			// leads to VI and 6.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 5)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 5)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -937,7 +937,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal VI"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (6));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 6);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -945,129 +945,129 @@ public class CraftA18Procedure {
 			// Sixth tier. It uses the same pattern, and slot 12's value must be exactly 6. It
 			// leads to VII and 7.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 6)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 6)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -1095,7 +1095,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal VII"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (7));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 7);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -1103,129 +1103,129 @@ public class CraftA18Procedure {
 			// Seventh tier. It uses the same pattern, and slot 12's value must be exactly 7. It
 			// leads to VIII and 8.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 7)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 7)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -1253,7 +1253,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal VIII"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (8));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 8);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -1262,129 +1262,129 @@ public class CraftA18Procedure {
 			// Slot 12's value must be exactly 8, and it leads to IX and 9. The step from 9 to 10
 			// needs the mixed pattern of the next tier.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 8)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 8)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -1413,7 +1413,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal IX"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (9));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 9);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);
@@ -1424,133 +1424,133 @@ public class CraftA18Procedure {
 			// 9. A grid laid out like tiers 1 to 8 never passes this test, so a stack whose value
 			// is 9 can only advance with this mixed pattern.
 			if ((EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
-					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)) == 9)
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 12)).m_7993_() : ItemStack.f_41583_)
+					(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)) == 9)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(12)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 16)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(16)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 17)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(17)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.CRYSTAL_OF_DEMISE.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 18)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 11)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(11)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.CRYSTAL_OF_DEMISE.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 13)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(13)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.CRYSTAL_OF_DEMISE.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 6)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(6)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 7)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(7)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.CRYSTAL_OF_DEMISE.get()
-					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) 8)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				// The m_6201_ sequence is the same as in the other tiers. The CRYSTAL_OF_DEMISE
 				// slots get no special handling here.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 0)).m_6201_(1);
+					((Slot) _slts.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 1)).m_6201_(1);
+					((Slot) _slts.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 2)).m_6201_(1);
+					((Slot) _slts.get(2)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 3)).m_6201_(1);
+					((Slot) _slts.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 4)).m_6201_(1);
+					((Slot) _slts.get(4)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 5)).m_6201_(1);
+					((Slot) _slts.get(5)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 6)).m_6201_(1);
+					((Slot) _slts.get(6)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 7)).m_6201_(1);
+					((Slot) _slts.get(7)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 8)).m_6201_(1);
+					((Slot) _slts.get(8)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 9)).m_6201_(1);
+					((Slot) _slts.get(9)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 10)).m_6201_(1);
+					((Slot) _slts.get(10)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 11)).m_6201_(1);
+					((Slot) _slts.get(11)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 12)).m_6201_(1);
+					((Slot) _slts.get(12)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 13)).m_6201_(1);
+					((Slot) _slts.get(13)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 14)).m_6201_(1);
+					((Slot) _slts.get(14)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 15)).m_6201_(1);
+					((Slot) _slts.get(15)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 16)).m_6201_(1);
+					((Slot) _slts.get(16)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 17)).m_6201_(1);
+					((Slot) _slts.get(17)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 18)).m_6201_(1);
+					((Slot) _slts.get(18)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 19)).m_6201_(1);
+					((Slot) _slts.get(19)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 20)).m_6201_(1);
+					((Slot) _slts.get(20)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 21)).m_6201_(1);
+					((Slot) _slts.get(21)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 22)).m_6201_(1);
+					((Slot) _slts.get(22)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 23)).m_6201_(1);
+					((Slot) _slts.get(23)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
-					((Slot) _slts.get((int) 24)).m_6201_(1);
+					((Slot) _slts.get(24)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts) {
 					// The output is again a plain SHIELD_OF_BETRAYAL. The final value arrives only
 					// through the listener below.
 					ItemStack _setstack = new ItemStack(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slts.get((int) 25)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slts.get(25)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				new Object() {
@@ -1579,7 +1579,7 @@ public class CraftA18Procedure {
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
 								.m_41714_(new TextComponent("Ultimate Shield Of Betrayal X"));
 						(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slts ? ((Slot) _slts.get(25)).m_7993_() : ItemStack.f_41583_)
-								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), (int) (10));
+								.m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 1);

@@ -119,7 +119,7 @@ public class CraftA4Procedure {
 					// the write throws, this line is not reached and the object stays registered.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
 			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slot25 && _slot25.get() instanceof Map _slotItem25
 					? ((Slot) _slotItem25.get(25)).m_7993_()

@@ -120,7 +120,7 @@ public class CraftA8Procedure {
 					// the m_41784_ chain above returns normally.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
 			if (!(entity instanceof ServerPlayer _player25 && _player25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 				return;
@@ -226,108 +226,108 @@ public class CraftA8Procedure {
 				// inside it. For anything but a ServerPlayer every step is skipped. Every slot
 				// change is followed by its own m_38946_ call on the player's f_36096_.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 12 holds the blade that matched the tier. It goes through the same
 				// m_6201_(1) as the crystals, so the old blade is not skipped.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// Slots 16, 17 and 18 are the bottom row of the crystal ring. Like every other
 				// input here, they each get a single m_6201_(1), even though the test only checked
 				// the item type, not the count.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// The output is a new BLADE_OF_JUSTICE stack built from the item alone, with 1
@@ -389,10 +389,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 2);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 2);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Separate if, not else if. In the same call, right after the tier 1 block has run,
 			// slot 12 is read again here. So this test sees whatever changes the tier 1 block just
@@ -492,103 +492,103 @@ public class CraftA8Procedure {
 				// Same consumption as tier 1: slots 0 to 24 in ascending order, each with its own
 				// m_38946_ call.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 25 gets a new single-item BLADE_OF_JUSTICE here too, with nothing carried
@@ -639,10 +639,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 3);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Tier 3 is the same pattern with value 3. It produces the name ending in IV and
 			// passes 4 to m_41663_. The value test comes first in the && chain. So for a blade at
@@ -739,103 +739,103 @@ public class CraftA8Procedure {
 								}
 							}.getItemStack(8))).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -884,10 +884,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 4);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 4);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Tier 4: value 4 in, V and 5 out. Item tests use == against the object from get().
 			// This is identity, so only that exact registered item matches, never a look-alike.
@@ -983,103 +983,103 @@ public class CraftA8Procedure {
 								}
 							}.getItemStack(8))).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1127,10 +1127,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 5);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 5);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Tier 5: value 5 in, VI and 6 out. A match uses up eight crystal slots and the blade
 			// slot, one m_6201_(1) each, plus the same call on the sixteen unchecked slots.
@@ -1228,103 +1228,103 @@ public class CraftA8Procedure {
 				// Consumption for tier 5 covers slots 0 to 24 as above. Output placement follows
 				// the last slot, so slot 25 is written only after slot 24's change.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1372,10 +1372,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 6);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 6);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Tier 6: value 6 in, VII and 7 out. Like every tier, it is tested again after the
 			// previous blocks in this same call have already changed the slots.
@@ -1471,103 +1471,103 @@ public class CraftA8Procedure {
 								}
 							}.getItemStack(8))).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1616,10 +1616,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 7);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 7);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Tier 7: value 7 in, VIII and 8 out. The slot order in the test is 12, 16, 17, 18,
 			// 11, 13, 6, 7, 8. The first failing slot in that order ends the test.
@@ -1715,103 +1715,103 @@ public class CraftA8Procedure {
 								}
 							}.getItemStack(8))).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1860,10 +1860,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 8);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 8);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// Tier 8: value 8 in, IX and 9 out. It is the last tier using eight
 			// ANCIENT_CRYSTAL_OF_VICTORY; the next tier changes four of them.
@@ -1961,103 +1961,103 @@ public class CraftA8Procedure {
 				// Tier 8 consumption. It runs in the same call as any tier above it whose test
 				// also passes, because the blocks are not chained with else.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -2105,10 +2105,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 9);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 9);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// The top tier uses a different pattern from the other eight. Slots 7, 11, 13 and 17
 			// must hold CRYSTAL_OF_LIFE, and only 6, 8, 16 and 18 keep ANCIENT_CRYSTAL_OF_VICTORY.
@@ -2209,103 +2209,103 @@ public class CraftA8Procedure {
 				// The top tier consumes the same way as the others. The CRYSTAL_OF_LIFE slots 7,
 				// 11, 13 and 17 each get m_6201_(1) like the rest.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_((int) 1);
+					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_((int) 1);
+					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_((int) 1);
+					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(8)).m_6201_((int) 1);
+					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(9)).m_6201_((int) 1);
+					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(10)).m_6201_((int) 1);
+					((Slot) _slots.get(10)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(11)).m_6201_((int) 1);
+					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(12)).m_6201_((int) 1);
+					((Slot) _slots.get(12)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(13)).m_6201_((int) 1);
+					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(14)).m_6201_((int) 1);
+					((Slot) _slots.get(14)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(15)).m_6201_((int) 1);
+					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 1);
+					((Slot) _slots.get(17)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(18)).m_6201_((int) 1);
+					((Slot) _slots.get(18)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(19)).m_6201_((int) 1);
+					((Slot) _slots.get(19)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(20)).m_6201_((int) 1);
+					((Slot) _slots.get(20)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(21)).m_6201_((int) 1);
+					((Slot) _slots.get(21)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(22)).m_6201_((int) 1);
+					((Slot) _slots.get(22)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(23)).m_6201_((int) 1);
+					((Slot) _slots.get(23)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(24)).m_6201_((int) 1);
+					((Slot) _slots.get(24)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// The output is the same plain new blade as in lower tiers. Only the delayed
@@ -2356,10 +2356,10 @@ public class CraftA8Procedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), (int) 10);
+						}.getItemStack(25)).m_41663_((Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(), 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 		}
 	}

@@ -75,7 +75,7 @@ public class EliminationOfTheDeathVanquisherProcedure {
 				// The cooldown is cleared before the gamemode, energy and weapon checks below. If
 				// any of those checks fails, the else below sets it back to 1. Otherwise the
 				// 25-tick stage does.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -311,7 +311,7 @@ public class EliminationOfTheDeathVanquisherProcedure {
 								{
 									// Setting the cooldown back to 1 is what lets the gate at the
 									// top pass again on a later call.
-									double _setval = (double) 1;
+									double _setval = 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.attack_cooldown = _setval;
 										capability.syncPlayerVariables(entity);
@@ -487,7 +487,7 @@ public class EliminationOfTheDeathVanquisherProcedure {
 									}
 								}
 							} else {
-								double _setval = (double) 1;
+								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.attack_cooldown = _setval;
 									capability.syncPlayerVariables(entity);
@@ -509,7 +509,7 @@ public class EliminationOfTheDeathVanquisherProcedure {
 					}.start(world, 25);
 				}
 			} else {
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
 					capability.syncPlayerVariables(entity);

@@ -285,7 +285,7 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 				// absent, so the level stays the same and the duration becomes 1000 ticks (50
 				// seconds at 20 ticks per second).
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, ((entity instanceof LivingEntity _livEnt
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, ((entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(MobEffects.f_19600_)
 							: false) ? (entity instanceof LivingEntity _entGetAmplifier
 							? _entGetAmplifier.m_21124_(MobEffects.f_19600_).m_19564_()
@@ -293,7 +293,7 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 				// Reads f_19600_ after it was applied just above, so ETERNAL_VICTORY gets the same
 				// amplifier. Swapping the two statements would not change it.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.ETERNAL_VICTORY.get(), (int) 1000, ((entity instanceof LivingEntity _livEnt
+					_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.ETERNAL_VICTORY.get(), 1000, ((entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(MobEffects.f_19600_)
 							: false) ? (entity instanceof LivingEntity _entGetAmplifier
 							? _entGetAmplifier.m_21124_(MobEffects.f_19600_).m_19564_()

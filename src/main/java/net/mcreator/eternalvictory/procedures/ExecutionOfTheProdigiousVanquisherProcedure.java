@@ -68,7 +68,7 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                 // whether or not the weapon and MARK_OF_VICTORY checks still hold then. The else
                 // below restores it when the second gate fails. When the capability is absent,
                 // ifPresent skips the write.
-                double _setval = (double) (0 == 1 ? 1 : 0);
+                double _setval = (0 == 1 ? 1 : 0);
                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.attack_cooldown = _setval;
                     capability.syncPlayerVariables(entity);
@@ -113,10 +113,10 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, new BlockPos(x, y, z),
-                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_2")), SoundSource.MASTER, (float) 100, (float) 1);
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_2")), SoundSource.MASTER, 100, 1);
                         } else {
                             _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_2")), SoundSource.MASTER,
-                                    (float) 100, (float) 1, false);
+                                    100, 1, false);
                         }
                     }
                     // Particle speed rises with the UP_GRADE tier: 0.05 for 0–4, 0.5 for 5–8 and 1
@@ -264,7 +264,7 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                     }
                     // Both timers start in the same call, and the 20-tick one runs 15 ticks after
                     // the 5-tick one. Each checks the weapon on its own.
-                    new ExecTimer().start(world, (int) 5);
+                    new ExecTimer().start(world, 5);
                 }
                 // After 20 ticks: spend energy and fire execution arrows scaled by the held weapon's enchantments
                 {
@@ -296,7 +296,7 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                             .m_41720_()) == (EternalVictoryModItems.SWORD_OF_WHISPERS.get()))
                                     && !(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
                                             .m_41720_()) == (EternalVictoryModItems.BLADE_OF_JUSTICE.get()))) {
-                                double _setval = (double) 1;
+                                double _setval = 1;
                                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                     capability.attack_cooldown = _setval;
                                     capability.syncPlayerVariables(entity);
@@ -371,7 +371,7 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                     // Setting attack_cooldown back to 1 re-arms the outer gate.
                                     // From the start of the cast until this point, a new call
                                     // fails that test.
-                                    double _setval = (double) 1;
+                                    double _setval = 1;
                                     entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                         capability.attack_cooldown = _setval;
                                         capability.syncPlayerVariables(entity);
@@ -508,7 +508,7 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                                         : 0), 42000, 0);
                                 }
                             } else {
-                                double _setval = (double) 1;
+                                double _setval = 1;
                                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                     capability.attack_cooldown = _setval;
                                     capability.syncPlayerVariables(entity);
@@ -519,10 +519,10 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                             MinecraftForge.EVENT_BUS.unregister(this);
                         }
                     }
-                    new ExecTimer().start(world, (int) 20);
+                    new ExecTimer().start(world, 20);
                 }
             } else {
-                double _setval = (double) 1;
+                double _setval = 1;
                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.attack_cooldown = _setval;
                     capability.syncPlayerVariables(entity);

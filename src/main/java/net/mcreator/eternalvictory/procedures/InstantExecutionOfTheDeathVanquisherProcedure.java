@@ -90,7 +90,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 				// attack_cooldown drops to 0 before the mode, Energy and blade checks run. The
 				// entry condition needs it at exactly 1, so this blocks a second trigger during
 				// the 5-tick wait. run(), or a failed check below, sets it back to 1.
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,10 +128,10 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 							// the client branch plays it only locally. Volume 100 rather than 1
 							// lets it carry much further.
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.MASTER, (float) 100, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.MASTER, 100, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.MASTER,
-									(float) 100, 1, false);
+									100, 1, false);
 						}
 					}
 					// Commands run only on the server and need a non-null server; "~" resolves
@@ -172,7 +172,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-							double _setval = (double) (1);
+							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.attack_cooldown = _setval;
 								capability.syncPlayerVariables(entity);
@@ -245,7 +245,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 													// Re-arms the attack_cooldown gate;
 													// SPECIAL_EXECUTIONS_COOLDOWN, applied next, is what
 													// keeps the entry condition false afterwards.
-													double _setval = (double) (1);
+													double _setval = 1;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.attack_cooldown = _setval;
 														capability.syncPlayerVariables(entity);
@@ -255,7 +255,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 												// per second; the entry condition refuses to trigger
 												// while this effect is present.
 												if (entity instanceof LivingEntity _entity)
-													_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.SPECIAL_EXECUTIONS_COOLDOWN.get(), (int) (1800), (int) (255), (true), (true)));
+													_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.SPECIAL_EXECUTIONS_COOLDOWN.get(), 1800, 255, (true), (true)));
 												if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
 														&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 														|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
@@ -269,7 +269,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 10000, 0);
+																10000, 0);
 												}
 												// Two SWORD_OF_SILENCE stacks give this 800000 LVL5
 												// shot and also the 400000 one below, because that
@@ -282,7 +282,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																			? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																					: 0))
 																			: 0,
-																	(double) 800000, 0);
+																	800000, 0);
 													}
 												}
 												if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
@@ -292,7 +292,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 400000, 0);
+																400000, 0);
 												// The 90000 LVL3 shot fires unless the m_21205_
 												// stack has both ULTIMATED and UP_GRADE. With only
 												// ULTIMATED, both this shot and the 100000 one below
@@ -307,7 +307,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 90000, 0);
+																90000, 0);
 												}
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.ULTIMATED.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) >= 1)
@@ -317,7 +317,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 100000, 0);
+																100000, 0);
 												// UP_GRADE levels 1 to 10 each add one more shot
 												// with value 100000 + 10000 × level: levels 1–2 use
 												// LVL3, 3–7 LVL4, 8–10 LVL5. For example, level 3
@@ -333,7 +333,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 110000, 0);
+																110000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -342,7 +342,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 120000, 0);
+																120000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -351,7 +351,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 130000, 0);
+																130000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 4)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -360,7 +360,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 140000, 0);
+																140000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 5)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -369,7 +369,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 150000, 0);
+																150000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 6)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -378,7 +378,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 160000, 0);
+																160000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 7)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -387,7 +387,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 170000, 0);
+																170000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 8)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -396,7 +396,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 180000, 0);
+																180000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 9)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -405,7 +405,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 190000, 0);
+																190000, 0);
 												if (EnchantmentHelper.m_44843_((EternalVictoryModEnchantments.UP_GRADE.get()),
 														((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 10)
 													if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
@@ -414,7 +414,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 																		? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0))
 																		: 0,
-																(double) 200000, 0);
+																200000, 0);
 											}
 										}
 									}
@@ -422,7 +422,7 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 							}
 						}
 						{
-							double _setval = (double) (1);
+							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.attack_cooldown = _setval;
 								capability.syncPlayerVariables(entity);
@@ -432,9 +432,9 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 						// never outlives a single run() call.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 5);
+				}.start(world, 5);
 			} else {
-				double _setval = (double) (1);
+				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.attack_cooldown = _setval;
 					capability.syncPlayerVariables(entity);

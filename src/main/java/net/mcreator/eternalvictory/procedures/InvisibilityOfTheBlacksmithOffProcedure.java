@@ -102,20 +102,20 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 							// it. The client branch plays it only locally.
 							if (!_level.m_5776_())
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, (float) 20, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, 20, 1);
 							else
 								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, (float) 20, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, 20, 1, false);
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19609_))) {
 						if (world instanceof Level _level1) {
 							if (!_level1.m_5776_())
 								_level1.m_5594_(null, new BlockPos(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, (float) 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, 1, 1);
 							else
 								_level1.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, (float) 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					// Without f_19609_ the smoke is sent to every player (@a). With it, only the

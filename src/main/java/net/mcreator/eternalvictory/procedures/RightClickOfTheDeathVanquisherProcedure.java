@@ -51,10 +51,10 @@ public class RightClickOfTheDeathVanquisherProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, (float) 100, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, 100, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, (float) 100, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, 100, 1, false);
 					}
 				}
 				// This is the first burst, emitted at once. The guard skips the command when
@@ -324,10 +324,10 @@ public class RightClickOfTheDeathVanquisherProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, (float) 100, 1);
+																.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, 100, 1);
 													} else {
 														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE,
-																(float) 100, 1, false);
+																100, 1, false);
 													}
 												}
 												{
@@ -391,9 +391,9 @@ public class RightClickOfTheDeathVanquisherProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.HOSTILE, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.HOSTILE, (float) 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// Unlike the first branch, only the entity itself sees these particles (@s), and
@@ -631,10 +631,10 @@ public class RightClickOfTheDeathVanquisherProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, (float) 1, 1);
+																.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE,
-																(float) 1, 1, false);
+																1, 1, false);
 													}
 												}
 												{

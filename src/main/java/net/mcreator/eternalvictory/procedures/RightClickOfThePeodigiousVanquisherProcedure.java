@@ -39,7 +39,7 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 		// holds. If the entity lacks the capability, a fresh PlayerVariables stands in for this
 		// read and its default value decides.
 		if ((entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalVictoryModVariables.PlayerVariables())).rightclick_cooldown == ((double) 1)) {
+				.orElse(new EternalVictoryModVariables.PlayerVariables())).rightclick_cooldown == (1)) {
 			// The first branch needs BLADE_OF_JUSTICE in the m_21205_ stack and the entity to lack
 			// f_19609_. A non-living entity gets the empty stack and false, so it never qualifies.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SHIELD_OF_LOYALTY.get()
@@ -62,11 +62,11 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_8")), SoundSource.HOSTILE, (float) 100,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_8")), SoundSource.HOSTILE, 100,
+								1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_8")),
-								SoundSource.HOSTILE, (float) 100, (float) 1, false);
+								SoundSource.HOSTILE, 100, 1, false);
 					}
 				}
 				// The second sound starts on the same tick as the first, at the same position and
@@ -74,11 +74,11 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, (float) 100,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, 100,
+								1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")),
-								SoundSource.HOSTILE, (float) 100, (float) 1, false);
+								SoundSource.HOSTILE, 100, 1, false);
 					}
 				}
 				// Commands only run when m_5776_ is false and m_20194_ is non-null; otherwise the
@@ -416,23 +416,23 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, (float) 100,
-																				(float) 1);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, 100,
+																				1);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, (float) 100,
-																				(float) 1, false);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, 100,
+																				1, false);
 																	}
 																}
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, (float) 100,
-																				(float) 1);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, 100,
+																				1);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, (float) 100,
-																				(float) 1, false);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, 100,
+																				1, false);
 																	}
 																}
 																{
@@ -495,19 +495,19 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_8")), SoundSource.HOSTILE, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_8")), SoundSource.HOSTILE, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_8")),
-								SoundSource.HOSTILE, (float) 1, (float) 1, false);
+								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")), SoundSource.HOSTILE, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")),
-								SoundSource.HOSTILE, (float) 1, (float) 1, false);
+								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// Same burst as the first branch, but shown only to @s, the user.
@@ -804,23 +804,23 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, (float) 1,
-																				(float) 1);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, 1,
+																				1);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, (float) 1,
-																				(float) 1, false);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_6")), SoundSource.HOSTILE, 1,
+																				1, false);
 																	}
 																}
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, (float) 1,
-																				(float) 1);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, 1,
+																				1);
 																	} else {
 																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, (float) 1,
-																				(float) 1, false);
+																				.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_4")), SoundSource.HOSTILE, 1,
+																				1, false);
 																	}
 																}
 																{

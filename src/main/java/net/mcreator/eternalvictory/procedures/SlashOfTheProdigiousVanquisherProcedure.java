@@ -234,7 +234,7 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					}
 					// The 10 and 20 tick timers are both registered now and run independently. The
 					// slash at 20 ticks does not depend on whether the 10-tick run stopped early.
-					new TitleStep().start(world, (int) 10);
+					new TitleStep().start(world, 10);
 				}
 				// After 20 ticks: the slashes themselves, if Mark of Victory still outranks the listed effects
 				{
@@ -505,7 +505,7 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 													// CRASH_SLASH lasts 10 ticks at amplifier 1, is not
 													// ambient and shows particles.
 													if (entity instanceof LivingEntity _entity)
-														_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.CRASH_SLASH.get(), 10, (int) 1, false, true));
+														_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.CRASH_SLASH.get(), 10, 1, false, true));
 													// This nested one-shot timer runs 5 ticks after the
 													// slash. It reads the caster's position at that
 													// later moment.
@@ -545,7 +545,7 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 																		"/tp @p ^ ^1 ^10");
 															MinecraftForge.EVENT_BUS.unregister(this);
 														}
-													}.start(world, (int) 5);
+													}.start(world, 5);
 												}
 											}
 										}
@@ -566,7 +566,7 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					}
 					// The 20 ticks are counted from the trigger, not from the end of the 10-tick
 					// run.
-					new SlashStep().start(world, (int) 20);
+					new SlashStep().start(world, 20);
 				}
 			} else {
 				double _setval = 1;

@@ -151,12 +151,12 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 								_level.m_5594_(null, new BlockPos(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")),
-										SoundSource.MASTER, (float) 20, 1);
+										SoundSource.MASTER, 20, 1);
 							} else {
 								_level.m_7785_(x, y, z,
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")),
-										SoundSource.MASTER, (float) 20, 1, false);
+										SoundSource.MASTER, 20, 1, false);
 							}
 						}
 					}
@@ -166,12 +166,12 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 								_level.m_5594_(null, new BlockPos(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")),
-										SoundSource.MASTER, (float) 1, 1);
+										SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")),
-										SoundSource.MASTER, (float) 1, 1, false);
+										SoundSource.MASTER, 1, 1, false);
 							}
 						}
 					}
@@ -232,12 +232,12 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 										_level.m_5594_(null, new BlockPos(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")),
-												SoundSource.MASTER, (float) 20, 1);
+												SoundSource.MASTER, 20, 1);
 									} else {
 										_level.m_7785_(x, y, z,
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("eternal_victory:vanquisher_roar")),
-												SoundSource.MASTER, (float) 20, 1, false);
+												SoundSource.MASTER, 20, 1, false);
 									}
 								}
 							}
@@ -247,12 +247,12 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 										_level.m_5594_(null, new BlockPos(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")),
-												SoundSource.MASTER, (float) 1, 1);
+												SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("eternal_victory:vanquisher_whisper_3")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 							}
