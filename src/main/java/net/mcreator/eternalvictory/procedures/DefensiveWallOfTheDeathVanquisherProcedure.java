@@ -130,13 +130,12 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 						}
 					}
 					{
-						Entity _ent = entity;
 						// Runs only on the server, with permission level 4 and suppressed output,
 						// so it works whatever the player's own permissions and prints nothing.
 						// The "force" with @a shows the 6000 particles to every player despite
 						// their particle settings.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									("/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.2 6000 force @a"));
 						}
 					}
@@ -252,12 +251,11 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 															_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 60,
 																	10, false, true));
 														{
-															Entity _ent = entity;
-															if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+															if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 																// @e within 6 blocks hits every entity, holder and
 																// hostile mobs alike. Absorption lasts 10 s at
 																// amplifier 50, with particles hidden.
-																_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+																entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 																		("/effect give @e[distance=0..6] minecraft:absorption 10 50 true"));
 															}
 														}
@@ -272,11 +270,10 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 															_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 80,
 																	11, false, true));
 														{
-															Entity _ent = entity;
-															if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+															if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 																// This one reaches 4 blocks and gives absorption for
 																// 50 s at amplifier 120.
-																_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+																entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 																		("/effect give @e[distance=0..4] minecraft:absorption 50 120 true"));
 															}
 														}

@@ -99,27 +99,24 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 					// entity, and only the speed changes (0.05, 0.5, 1).
 					if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 0) {
 						{
-							Entity _ent = entity;
 							// Commands run only off the client and only when m_20194_ is non-null.
 							// The source is built with argument 4.
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.05 15000 force @s"));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 5) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.5 15000 force @s"));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 9) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 1 15000 force @s"));
 						}
 					}
@@ -216,12 +213,11 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 60, 10, false, (true)));
 									{
-										Entity _ent = entity;
 										// @e targets every entity within 6 blocks, including the
 										// caster. Absorption lasts 10 seconds at amplifier 50 with
 										// particles hidden.
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 													("/effect give @e[distance=0..6] minecraft:absorption 10 50 true"));
 									}
 								}
@@ -232,11 +228,10 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(EternalVictoryModMobEffects.DEFENSIVE_WALL.get(), 80, 11, false, (true)));
 									{
-										Entity _ent = entity;
 										// The radius is smaller (4 blocks) but stronger:
 										// absorption lasts 50 seconds at amplifier 120.
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 													("/effect give @e[distance=0..4] minecraft:absorption 50 120 true"));
 									}
 								}

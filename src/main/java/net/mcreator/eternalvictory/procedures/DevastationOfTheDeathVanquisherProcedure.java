@@ -124,19 +124,17 @@ public class DevastationOfTheDeathVanquisherProcedure {
 						}
 					}
 					{
-						Entity _ent = entity;
 						// Commands run only on the server side and only when a server is
 						// reachable. The ~ coordinates resolve against the source built from the
 						// entity. The result is 8000 particles spread 15 blocks on both horizontal
 						// axes and 0 vertically, forced visible to every player.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.2 8000 force @a");
 					}
 				}
 				// Three follow-up flame bursts, 10 ticks apart
 				{
-					Entity _ent = entity;
 					// Each delayed step is a one-shot listener on the Forge event bus. It keeps
 					// counting until its own run unregisters it. It captures entity, so its checks
 					// read the items held at that later tick, not at trigger time.
@@ -171,15 +169,15 @@ public class DevastationOfTheDeathVanquisherProcedure {
 											.m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 											|| ((entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_))
 													.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 											"/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.2 8000 force @a");
 								// The title appears on about 70% of activations, only with the
 								// first burst, and only for players within 150 blocks of the
 								// entity.
 								if (Math.random() < 0.7) {
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												"/title @a[distance=0..150] title [\"\",{\"text\":\"OOOOOOOOOO\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\" \",\"bold\":true,\"underlined\":true,\"color\":\"dark_red\"},{\"text\":\"De\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"at\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"h Van\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"quis\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"her \\u1405 Flaw\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"le\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"ss Dev\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"astat\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"ion\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\" \",\"bold\":true,\"underlined\":true,\"color\":\"dark_red\"},{\"text\":\"OOOOOOOOOO\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_red\"}]");
 								}
 							}
@@ -215,8 +213,8 @@ public class DevastationOfTheDeathVanquisherProcedure {
 													.m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 													|| ((entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_))
 															.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 													"/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.2 8000 force @a");
 									}
 									new Object() {
@@ -250,8 +248,8 @@ public class DevastationOfTheDeathVanquisherProcedure {
 															.m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 															|| ((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_))
 																	.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-												if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-													_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+												if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+													entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 															"/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.2 8000 force @a");
 											} else {
 												// Unregister before returning. Otherwise ticks stays

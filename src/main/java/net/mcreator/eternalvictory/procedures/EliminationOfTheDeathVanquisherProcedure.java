@@ -129,9 +129,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.4 7000 force @a");
 					}
 					// This runs only with SWORD_OF_SILENCE in both hands and an f_19600_ value of
@@ -144,23 +143,21 @@ public class EliminationOfTheDeathVanquisherProcedure {
 									? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 									: 0) >= 3)) {
 						{
-							Entity _ent = entity;
 							// The selector distance=1..30 leaves out the executing entity itself,
 							// which stands at distance 0. It also leaves out anything closer than
 							// 1 block. Each entity reached gets VISION at amplifier 200 for 3
 							// seconds, with particles hidden.
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/effect give @e[distance=1..30] eternal_victory:vision 3 200 true");
 						}
 						{
-							Entity _ent = entity;
 							// The selector distance=0..0 targets only the executing entity, giving
 							// it VISION at amplifier 1 for 3 seconds. That still lasts when the
 							// 25-tick stage runs, since 25 ticks is 1.25 s. So that stage compares
 							// MARK_OF_VICTORY against a VISION the entity now holds.
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/effect give @e[distance=0..0] eternal_victory:vision 3 1 true");
 						}
 					}
@@ -192,18 +189,16 @@ public class EliminationOfTheDeathVanquisherProcedure {
 									|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 											.m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												"/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.4 7000 force @a");
 								}
 								// There is a 40% chance of showing the title, since only random
 								// values from 0.6 up to below 1.0 pass.
 								if (Math.random() >= 0.6) {
 									{
-										Entity _ent = entity;
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 													"/title @a[distance=0..150] title [\"\",{\"text\":\"OOOOOOOOOO\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\" \",\"bold\":true,\"underlined\":true,\"color\":\"dark_red\"},{\"text\":\"De\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"at\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"h Van\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"quis\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"her \\u1405 Fla\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"wle\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"ss Eli\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"minat\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"ion\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\" \",\"bold\":true,\"underlined\":true,\"color\":\"dark_red\"},{\"text\":\"OOOOOOOOOO\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_red\"}]");
 									}
 								}
@@ -286,15 +281,13 @@ public class EliminationOfTheDeathVanquisherProcedure {
 													? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
 													: 0)) {
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												"/playsound minecraft:item.totem.use master @a[distance=0..100] ~ ~ ~ 100 0");
 								}
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												"/particle minecraft:flash ~ ~ ~ 10 10 10 1 3000 force @a");
 								}
 								{

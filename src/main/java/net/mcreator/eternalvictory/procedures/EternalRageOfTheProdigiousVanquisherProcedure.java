@@ -201,12 +201,11 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 								(Enchantment) EternalVictoryModEnchantments.UP_GRADE.get(),
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) <= 4.0d)) {
 					{
-						Entity _ent = entity;
 						// Commands are issued only off the client side and only when a server is
 						// present; otherwise the step is skipped.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_82117_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_82117_(
+									entity.m_20203_().m_81324_().m_81325_(4),
 									("/title @p title [\"\",{\"text\":\"OOOO\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\" Pr\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"odigi\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"ous Van\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"quish\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"er \\u1405 St\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"ea\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"lth Ma\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"rc\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"h \",\"bold\":true,\"color\":\"gold\"},{\"text\":\"OOOO\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"}]"));
 					}
 					// This test and the next are complementary, so exactly one particle command
@@ -214,17 +213,15 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 					// all players (@a).
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.01 15000 force @a"));
 						}
 					}
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.01 15000 force @s"));
 						}
 					}
@@ -238,25 +235,22 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 					// of runs in this band. The top band never shows a title.
 					if (Math.random() >= 0.4) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/title @p title [\"\",{\"text\":\"OOOO\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\" Pr\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"odigi\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"ous Van\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"quish\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"er \\u1405 St\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"ea\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"lth Ma\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"rc\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"h \",\"bold\":true,\"color\":\"gold\"},{\"text\":\"OOOO\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"}]"));
 						}
 					}
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.03 15000 force @a"));
 						}
 					}
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.03 15000 force @s"));
 						}
 					}
@@ -266,17 +260,15 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 9.0d)) {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.05 15000 force @s"));
 						}
 					}
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.05 15000 force @a"));
 						}
 					}

@@ -108,11 +108,10 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
 					// The command only runs where m_20194_() returns a server. Its "~" coordinates
 					// are taken from the entity's own command source.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 								("/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.4 7000 force @a"));
 					}
 				}
@@ -156,9 +155,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 							return;
 						}
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle eternal_victory:bloody_flames ~ ~0.1 ~ 15 0 15 0.4 7000 force @a"));
 							}
 						}
@@ -166,9 +164,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 						// blocks. SWORD_OF_SILENCE never shows it.
 						if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get()) && Math.random() >= 0.5) {
 							{
-								Entity _ent = entity;
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 											("/title @a[distance=0..150] title [\"\",{\"text\":\"OOOOOOOOOO\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\" \",\"bold\":true,\"underlined\":true,\"color\":\"dark_red\"},{\"text\":\"De\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"at\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"h Van\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"quis\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"her \\u1405 Fla\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"wle\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"ss Ex\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\"ecut\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"ion\",\"bold\":true,\"color\":\"dark_red\"},{\"text\":\" \",\"bold\":true,\"underlined\":true,\"color\":\"dark_red\"},{\"text\":\"OOOOOOOOOO\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"dark_red\"}]"));
 								}
 							}
@@ -215,16 +212,14 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 							return;
 						}
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/playsound minecraft:item.totem.use master @a[distance=0..100] ~ ~ ~ 100 0"));
 							}
 						}
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:flash ~ ~ ~ 10 10 10 1 3000 force @a"));
 							}
 						}

@@ -149,27 +149,24 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 					// (5, 9) adds a ring with a higher particle speed: 0.05, then 0.5, then 1.
 					if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(), (entity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21205_() : ItemStack.f_41583_)) >= 0) {
 						{
-							Entity _ent = entity;
 							// Commands run only off the client and when a server exists, at the
 							// entity's position and with its rotation.
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.05 15000 force @a");
 						}
 					}
 					if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(), (entity instanceof LivingEntity _livEnt143 ? _livEnt143.m_21205_() : ItemStack.f_41583_)) >= 5) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/particle minecraft:flame ~ ~0.1 ~ 15 0 15 0.5 15000 force @a");
 						}
 					}
 					if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(), (entity instanceof LivingEntity _livEnt148 ? _livEnt148.m_21205_() : ItemStack.f_41583_)) >= 9) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/particle minecraft:flame ~ ~0.1 ~ 15 0 15 1 15000 force @a");
 						}
 					}
@@ -182,9 +179,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 							|| (entity instanceof LivingEntity _livEnt157 ? _livEnt157.m_21205_() : ItemStack.f_41583_)
 									.m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										"/particle minecraft:flame ~ ~0.1 ~ 15 0 15 1.4 15000 force @a");
 						}
 					}
@@ -308,17 +304,15 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 									|| (entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get()) {
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												"/particle minecraft:flash ~ ~ ~ 10 10 10 1 3000 force @a");
 								}
 								{
 									// The totem sound reaches every player within 100 blocks of
 									// the entity.
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												"/playsound minecraft:item.totem.use master @a[distance=0..100] ~ ~ ~ 100 0");
 								}
 								if (entity instanceof LivingEntity _entity) {

@@ -123,17 +123,15 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 					// source at permission level 4, and only on the server.
 					if (!(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19609_))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:smoke ~ ~0.2 ~ 10 0 10 0.1 5000 force @a"));
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19609_))) {
 						{
-							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 										("/particle minecraft:smoke ~ ~0.2 ~ 10 0 10 0.1 5000 force @s"));
 						}
 					}
@@ -163,17 +161,15 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 					private void run() {
 						if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) {
 							{
-								Entity _ent = entity;
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 											("/particle minecraft:smoke ~ ~0.2 ~ 10 0 10 0.1 5000 force @a"));
 							}
 						}
 						if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19609_)) {
 							{
-								Entity _ent = entity;
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 											("/particle minecraft:smoke ~ ~0.2 ~ 10 0 10 0.1 5000 force @s"));
 							}
 						}
@@ -262,17 +258,15 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 								// its removal below. Otherwise the @s branch could never run.
 								if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19609_)) {
 									{
-										Entity _ent = entity;
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 													("/particle minecraft:smoke ~ ~0.2 ~ 10 0 10 0.1 5000 force @s"));
 									}
 								}
 								if (!(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19609_))) {
 									{
-										Entity _ent = entity;
-										if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 													("/particle minecraft:smoke ~ ~0.2 ~ 10 0 10 0.1 5000 force @a"));
 									}
 								}
@@ -283,33 +277,28 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 								{
 									// These reset Pehkui scale types on the entity, each through a
 									// separate command run from the entity.
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												("/scale reset pehkui:height @s"));
 								}
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												("/scale reset pehkui:width @s"));
 								}
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												("/scale reset pehkui:eye_height @s"));
 								}
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												("/scale reset pehkui:third_person @s"));
 								}
 								{
-									Entity _ent = entity;
-									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+										entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 												("/scale reset pehkui:eye_height @s"));
 								}
 							}
