@@ -184,9 +184,8 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 											.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get())) {
 										if (!((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_)
 												.m_41720_() == EternalVictoryModItems.SHIELD_OF_BETRAYAL.get())) {
-											double _setval = 1;
 											entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.attack_cooldown = _setval;
+												capability.attack_cooldown = 1;
 												capability.syncPlayerVariables(entity);
 											});
 											MinecraftForge.EVENT_BUS.unregister(this);
@@ -236,9 +235,8 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 													// Full success sets attack_cooldown back to 1,
 													// which reopens the gate in execute. A failed
 													// comparison sets it back at the end of run().
-													double _setval = 1;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.attack_cooldown = _setval;
+														capability.attack_cooldown = 1;
 														capability.syncPlayerVariables(entity);
 													});
 													// The shield gives 60 ticks (3 s) of DEFENSIVE_WALL
@@ -285,9 +283,8 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 								}
 							}
 							{
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -302,9 +299,8 @@ public class DefensiveWallOfTheDeathVanquisherProcedure {
 					_tracker.start(world, 5);
 				}
 			} else {
-				double _setval1 = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval1;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -46,11 +46,10 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 			{
 				// The ready flag is cleared before the gamemode, energy and item checks below. If
 				// any of those checks fail, the else below sets it back to 1.
-				double _setval = 0;
 				// Only entities that carry the capability are written, and each write is synced at
 				// once.
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -154,9 +153,8 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SHIELD_OF_LOYALTY.get()
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != EternalVictoryModItems.SHIELD_OF_LOYALTY.get())) {
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
@@ -198,9 +196,8 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 								{
 									// This restores the ready flag once the delayed checks
 									// pass.
-									double _setval = 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.attack_cooldown = _setval;
+										capability.attack_cooldown = 1;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -237,9 +234,8 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 								}
 							}
 							{
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -248,9 +244,8 @@ public class DefensiveWallOfTheProdigiousVanquisherProcedure {
 					}.start(world, _waitTicks);
 				}
 			} else {
-				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -75,11 +75,10 @@ public class DevastationOfTheDeathVanquisherProcedure {
 			{
 				// Dropping attack_cooldown to 0 first means a repeat call fails the cooldown ==
 				// 1.0 test until the 60-tick task below, or a failed check, writes 1.0 back.
-				double _setval = 0.0;
 				// The value goes through a local because the lambda can only capture an
 				// effectively final variable. If the capability is absent, nothing is written.
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0.0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -356,9 +355,8 @@ public class DevastationOfTheDeathVanquisherProcedure {
 													// This write puts attack_cooldown back to 1.0 when
 													// every check at the 60-tick mark passes. Failed
 													// checks write it further down.
-													double _setval1 = 1.0;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.attack_cooldown = _setval1;
+														capability.attack_cooldown = 1.0;
 														capability.syncPlayerVariables(entity);
 													});
 													if ((((entity instanceof LivingEntity _livEnt209 ? _livEnt209.m_21205_() : ItemStack.f_41583_))
@@ -390,18 +388,16 @@ public class DevastationOfTheDeathVanquisherProcedure {
 						} else {
 							// If the weapon is gone at 60 ticks, no energy is spent and
 							// DEVASTATION is not applied.
-							double _setval = 1.0;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1.0;
 								capability.syncPlayerVariables(entity);
 							});
 							MinecraftForge.EVENT_BUS.unregister(this);
 							return;
 						}
 						{
-							double _setval = 1.0;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1.0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -409,9 +405,8 @@ public class DevastationOfTheDeathVanquisherProcedure {
 					}
 				}.start(world, 60);
 			} else {
-				double _setval = 1.0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1.0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

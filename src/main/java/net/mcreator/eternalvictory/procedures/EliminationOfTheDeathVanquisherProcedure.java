@@ -75,9 +75,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 				// The cooldown is cleared before the gamemode, energy and weapon checks below. If
 				// any of those checks fails, the else below sets it back to 1. Otherwise the
 				// 25-tick stage does.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -304,9 +303,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 								{
 									// Setting the cooldown back to 1 is what lets the gate at the
 									// top pass again on a later call.
-									double _setval = 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.attack_cooldown = _setval;
+										capability.attack_cooldown = 1;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -480,9 +478,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 									}
 								}
 							} else {
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -502,9 +499,8 @@ public class EliminationOfTheDeathVanquisherProcedure {
 					}.start(world, 25);
 				}
 			} else {
-				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -67,11 +67,10 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 					// it is cleared even when those checks fail. It goes back to 1 in the else
 					// below, or in the 20-tick task. Until then the exact-1 test above keeps this
 					// procedure from starting again.
-					double _setval = 0;
 					// Without the capability nothing is written, and the reads above used a new
 					// PlayerVariables in its place.
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -287,9 +286,8 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 									&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get())
 									|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())) {
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
@@ -331,9 +329,8 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 								{
 									// Restoring attack_cooldown to 1 is what lets this procedure
 									// start again.
-									double _setval = 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.attack_cooldown = _setval;
+										capability.attack_cooldown = 1;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -441,9 +438,8 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 									}
 								}
 							} else {
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -452,9 +448,8 @@ public class EliminationOfTheProdigiousVanquisherProcedure {
 						}
 					}.start(world, 20);
 				} else {
-					double _setval = 1;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -186,9 +186,8 @@ public class EternalRageOfTheProdigiousVanquisherProcedure {
 				{
 					// Written and synced on its own, apart from the Energy update, so each change
 					// sends its own sync.
-					double _setval = 1;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -74,9 +74,8 @@ public class ExecutionOfTheBlacksmithProcedure {
 				// The cooldown is zeroed first, so calling this again while the timers are pending
 				// fails the 1.0 check. The 60-tick run sets it back to 1, and so does each
 				// else below when a check fails.
-				final double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -288,9 +287,8 @@ public class ExecutionOfTheBlacksmithProcedure {
 										});
 									}
 									{
-										final double _setval = 1;
 										entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.attack_cooldown = _setval;
+											capability.attack_cooldown = 1;
 											capability.syncPlayerVariables(entity);
 										});
 									}
@@ -311,9 +309,8 @@ public class ExecutionOfTheBlacksmithProcedure {
 								}
 							}
 							{
-								final double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -323,16 +320,14 @@ public class ExecutionOfTheBlacksmithProcedure {
 						}
 					}.start(world, 60);
 				} else {
-					final double _setval = 1;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
-				final double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -54,9 +54,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 			// The cooldown is cleared before the game-mode and Energy checks below. A non-survival
 			// player, or one with less than 2 Energy, gets it back at once. Otherwise the
 			// 25-tick task sets it back to 1.
-			double _setval = 0;
 			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attack_cooldown = _setval;
+				capability.attack_cooldown = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -75,9 +74,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) || !((entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalVictoryModVariables.PlayerVariables())).Energy >= 2)) {
-			double _setval = 1;
 			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attack_cooldown = _setval;
+				capability.attack_cooldown = 1;
 				capability.syncPlayerVariables(entity);
 			});
 			return;
@@ -203,9 +201,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 								&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 							MinecraftForge.EVENT_BUS.unregister(this);
@@ -252,9 +249,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 							{
 								// Setting the cooldown back to 1 re-arms the trigger. The failed
 								// paths do it too.
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -367,9 +363,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 								}
 							}
 						} else {
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -380,9 +375,8 @@ public class ExecutionOfTheDeathVanquisherProcedure {
 				}.start(world, 25);
 			}
 		} else {
-			double _setval = 1;
 			entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attack_cooldown = _setval;
+				capability.attack_cooldown = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -296,9 +296,8 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                             .m_41720_()) == (EternalVictoryModItems.SWORD_OF_WHISPERS.get()))
                                     && !(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
                                             .m_41720_()) == (EternalVictoryModItems.BLADE_OF_JUSTICE.get()))) {
-                                double _setval = 1;
                                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                    capability.attack_cooldown = _setval;
+                                    capability.attack_cooldown = 1;
                                     capability.syncPlayerVariables(entity);
                                 });
                                 MinecraftForge.EVENT_BUS.unregister(this);
@@ -371,9 +370,8 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                     // Setting attack_cooldown back to 1 re-arms the outer gate.
                                     // From the start of the cast until this point, a new call
                                     // fails that test.
-                                    double _setval = 1;
                                     entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                        capability.attack_cooldown = _setval;
+                                        capability.attack_cooldown = 1;
                                         capability.syncPlayerVariables(entity);
                                     });
                                 }
@@ -508,9 +506,8 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                                                         : 0), 42000, 0);
                                 }
                             } else {
-                                double _setval = 1;
                                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                    capability.attack_cooldown = _setval;
+                                    capability.attack_cooldown = 1;
                                     capability.syncPlayerVariables(entity);
                                 });
                             }
@@ -522,9 +519,8 @@ public class ExecutionOfTheProdigiousVanquisherProcedure {
                     new ExecTimer().start(world, 20);
                 }
             } else {
-                double _setval = 1;
                 entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.attack_cooldown = _setval;
+                    capability.attack_cooldown = 1;
                     capability.syncPlayerVariables(entity);
                 });
             }

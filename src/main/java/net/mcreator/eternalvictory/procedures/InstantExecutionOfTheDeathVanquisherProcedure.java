@@ -90,9 +90,8 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 				// attack_cooldown drops to 0 before the mode, Energy and blade checks run. The
 				// entry condition needs it at exactly 1, so this blocks a second trigger during
 				// the 5-tick wait. run(), or a failed check below, sets it back to 1.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -172,9 +171,8 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get()
 								|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 							MinecraftForge.EVENT_BUS.unregister(this);
@@ -245,9 +243,8 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 													// Re-arms the attack_cooldown gate;
 													// SPECIAL_EXECUTIONS_COOLDOWN, applied next, is what
 													// keeps the entry condition false afterwards.
-													double _setval = 1;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.attack_cooldown = _setval;
+														capability.attack_cooldown = 1;
 														capability.syncPlayerVariables(entity);
 													});
 												}
@@ -422,9 +419,8 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 							}
 						}
 						{
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -434,9 +430,8 @@ public class InstantExecutionOfTheDeathVanquisherProcedure {
 					}
 				}.start(world, 5);
 			} else {
-				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -88,9 +88,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 				// The cooldown is consumed as soon as the entry check passes, even if the
 				// gamemode, Energy or weapon checks below fail. It returns to 1 in the else
 				// below or in the delayed task.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -228,9 +227,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 										.m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get())
 								&& !((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
 										.m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())) {
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 							// Unregistering inside the handler stops any further ticks from
@@ -285,9 +283,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 							{
 								// Restoring attack_cooldown to 1 lets the entry check pass again
 								// once SPECIAL_EXECUTIONS_COOLDOWN has expired.
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -499,9 +496,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 								}
 							}
 						} else {
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -511,9 +507,8 @@ public class InstantExecutionOfTheProdigiousVanquisherProcedure {
 					}
 				}.start(world, 5);
 			} else {
-				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -70,9 +70,8 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 				// energy or hammer checks below then fail. This blocks a second trigger while the
 				// delayed tasks are still pending. It is set back to 1 when those checks fail, or
 				// when the 30-tick task finishes.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -248,9 +247,8 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 								{
 									// Setting attack_cooldown back to 1 re-arms the ability for
 									// the next call.
-									double _setval = 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.attack_cooldown = _setval;
+										capability.attack_cooldown = 1;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -304,9 +302,8 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 							}
 						}
 						{
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -314,9 +311,8 @@ public class InvisibilityOfTheBlacksmithOffProcedure {
 					}
 				}.start(world, 30);
 			} else {
-				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

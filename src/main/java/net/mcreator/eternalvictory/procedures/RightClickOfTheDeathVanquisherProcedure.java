@@ -40,9 +40,8 @@ public class RightClickOfTheDeathVanquisherProcedure {
 				{
 					// The value is copied into a local so the lambda captures an effectively final
 					// variable. The write and the sync happen only when the capability is present.
-					double _setval = 0;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rightclick_cooldown = _setval;
+						capability.rightclick_cooldown = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -335,9 +334,8 @@ public class RightClickOfTheDeathVanquisherProcedure {
 													// restores 1. The cooldown therefore lasts the whole
 													// chain, about 40 server ticks, and nothing earlier
 													// in the chain shortens it.
-													double _setval = 1;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.rightclick_cooldown = _setval;
+														capability.rightclick_cooldown = 1;
 														capability.syncPlayerVariables(entity);
 													});
 												}
@@ -380,9 +378,8 @@ public class RightClickOfTheDeathVanquisherProcedure {
 				{
 					// As in the first branch, this is set to 0 before any timer is scheduled. A
 					// second call in the same tick then fails the cooldown test.
-					double _setval = 0;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rightclick_cooldown = _setval;
+						capability.rightclick_cooldown = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -641,9 +638,8 @@ public class RightClickOfTheDeathVanquisherProcedure {
 													// This is the only place in this branch that
 													// restores 1. Until this stage runs, both branches
 													// stay blocked by the cooldown test.
-													double _setval = 1;
 													entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.rightclick_cooldown = _setval;
+														capability.rightclick_cooldown = 1;
 														capability.syncPlayerVariables(entity);
 													});
 												}

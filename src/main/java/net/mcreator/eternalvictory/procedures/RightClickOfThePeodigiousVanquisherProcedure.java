@@ -50,9 +50,8 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 					// Lock the ability before anything else, so a second right-click during the
 					// 40-tick chain fails the check above. The write goes through ifPresent, so an
 					// entity without the capability is never locked and never unlocked.
-					double _setval = 0;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rightclick_cooldown = _setval;
+						capability.rightclick_cooldown = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -441,9 +440,8 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 																	// chain would let a new activation overlap one still
 																	// running. If the chain never reaches here, the flag
 																	// stays 0.
-																	double _setval = 1;
 																	entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																		capability.rightclick_cooldown = _setval;
+																		capability.rightclick_cooldown = 1;
 																		capability.syncPlayerVariables(entity);
 																	});
 																}
@@ -485,9 +483,8 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get()))) {
 				{
 					// Same lock as the first branch, with the same 40-tick unlock at the end.
-					double _setval = 0;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rightclick_cooldown = _setval;
+						capability.rightclick_cooldown = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -826,9 +823,8 @@ public class RightClickOfThePeodigiousVanquisherProcedure {
 																{
 																	// Unlock at tick 40, same timing rule as the first
 																	// branch.
-																	double _setval = 1;
 																	entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																		capability.rightclick_cooldown = _setval;
+																		capability.rightclick_cooldown = 1;
 																		capability.syncPlayerVariables(entity);
 																	});
 																}

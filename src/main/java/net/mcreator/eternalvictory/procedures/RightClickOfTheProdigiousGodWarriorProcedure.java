@@ -35,9 +35,8 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 				// Setting 0 here locks the ability at once. Later clicks fail the == 1 test until
 				// the last timer in the chain writes 1 back, roughly 40 server ticks later.
 				// Syncing pushes the lock to the client copy of the variables.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.rightclick_cooldown = _setval;
+					capability.rightclick_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -332,9 +331,8 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 															// nested timers. If any timer in the chain stopped
 															// early, rightclick_cooldown would stay 0 and the
 															// ability would not fire again.
-															double _setval = 1;
 															entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																capability.rightclick_cooldown = _setval;
+																capability.rightclick_cooldown = 1;
 																capability.syncPlayerVariables(entity);
 															});
 														}
@@ -365,9 +363,8 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 						|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get())) {
 			{
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.rightclick_cooldown = _setval;
+					capability.rightclick_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -625,9 +622,8 @@ public class RightClickOfTheProdigiousGodWarriorProcedure {
 															// This is the same release as in the first branch.
 															// Both branches end with rightclick_cooldown at 1
 															// regardless of which one started the sequence.
-															double _setval = 1;
 															entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																capability.rightclick_cooldown = _setval;
+																capability.rightclick_cooldown = 1;
 																capability.syncPlayerVariables(entity);
 															});
 														}

@@ -74,9 +74,8 @@ public class SlashOfTheDeathVanquisherProcedure {
 					// attack_cooldown drops to 0 before anything else, so another call fails the
 					// == 1 gate while this sequence is pending. The 25-tick step, or a failed
 					// check, sets it back to 1.
-					double _setval = 0;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -225,9 +224,8 @@ public class SlashOfTheDeathVanquisherProcedure {
 											&& (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
 											|| (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_SILENCE.get())
 											|| (entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_SIN.get())) {
-										double _setval = 1;
 										entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.attack_cooldown = _setval;
+											capability.attack_cooldown = 1;
 											capability.syncPlayerVariables(entity);
 										});
 										MinecraftForge.EVENT_BUS.unregister(this);
@@ -279,9 +277,8 @@ public class SlashOfTheDeathVanquisherProcedure {
 										{
 											// Sets attack_cooldown back to 1 so the outer gate can
 											// pass again on a later call.
-											double _setval = 1;
 											entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.attack_cooldown = _setval;
+												capability.attack_cooldown = 1;
 												capability.syncPlayerVariables(entity);
 											});
 										}
@@ -527,9 +524,8 @@ public class SlashOfTheDeathVanquisherProcedure {
 											}
 										}
 									} else {
-										double _setval = 1;
 										entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.attack_cooldown = _setval;
+											capability.attack_cooldown = 1;
 											capability.syncPlayerVariables(entity);
 										});
 									}
@@ -544,9 +540,8 @@ public class SlashOfTheDeathVanquisherProcedure {
 						}
 					}
 				} else {
-					double _setval = 1;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}

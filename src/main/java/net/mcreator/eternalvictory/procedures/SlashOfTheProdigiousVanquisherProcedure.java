@@ -48,9 +48,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 				// attack_cooldown goes to 0 before the game mode, Energy and held item checks. It
 				// is set back to 1 at the point where the slashes fire, and also on any path that
 				// stops earlier.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -265,9 +264,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 									&& (entity instanceof LivingEntity _livEnt108 ? _livEnt108.m_21206_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									|| (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.SWORD_OF_WHISPERS.get()
 									|| (entity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.BLADE_OF_JUSTICE.get())) {
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
@@ -330,9 +328,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 													{
 														// This restores readiness when the slashes fire.
 														// Failed checks restore it too.
-														double _setval = 1;
 														entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															capability.attack_cooldown = _setval;
+															capability.attack_cooldown = 1;
 															capability.syncPlayerVariables(entity);
 														});
 													}
@@ -553,9 +550,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 								}
 							}
 							{
-								double _setval = 1;
 								entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.attack_cooldown = _setval;
+									capability.attack_cooldown = 1;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -569,9 +565,8 @@ public class SlashOfTheProdigiousVanquisherProcedure {
 					new SlashStep().start(world, 20);
 				}
 			} else {
-				double _setval = 1;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

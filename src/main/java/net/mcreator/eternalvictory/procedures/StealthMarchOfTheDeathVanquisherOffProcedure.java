@@ -101,9 +101,8 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 				// until the 30-tick task, or a failed check below, sets it back to 1. This stops repeated calls from
 				// starting overlapping activations. If the capability is absent, nothing is
 				// stored.
-				double _setval = 0;
 				entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.attack_cooldown = _setval;
+					capability.attack_cooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -389,9 +388,8 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 								{
 									// Setting attack_cooldown back to 1 lets the next call to
 									// execute pass its gate.
-									double _setval = 1;
 									entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.attack_cooldown = _setval;
+										capability.attack_cooldown = 1;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -432,18 +430,16 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 						} else {
 							// Unregisters before returning, so a failed check still ends the task
 							// and it never fires again.
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 							MinecraftForge.EVENT_BUS.unregister(this);
 							return;
 						}
 						{
-							double _setval = 1;
 							entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.attack_cooldown = _setval;
+								capability.attack_cooldown = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -456,9 +452,8 @@ public class StealthMarchOfTheDeathVanquisherOffProcedure {
 				}.start(world, 30);
 			} else {
 				{
-					double _setval = 1;
 					entity.getCapability(EternalVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.attack_cooldown = _setval;
+						capability.attack_cooldown = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}
