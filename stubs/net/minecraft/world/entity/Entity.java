@@ -34,7 +34,6 @@ public abstract class Entity {
 	private boolean removed;
 	private EntityType<?> type;
 	private Component customName;
-	private boolean flag;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	/** False once the entity's capabilities are invalidated (a player's, when it dies). */
 	private boolean capabilitiesValid = true;
@@ -107,9 +106,8 @@ public abstract class Entity {
 		return new TextComponent(type != null ? type.getDescriptionId() : toString());
 	}
 
-	/** A flag the boss sets to true when it is made; kept, and read by nothing in the stand-in. */
+	/** A flag the boss sets to true when it is made; nothing in the stand-in reads it, so it is not kept. */
 	public void m_20340_(boolean flag) {
-		this.flag = flag;
 	}
 
 	/** A yes/no property the boss answers false to; nothing in the stand-in asks it. */

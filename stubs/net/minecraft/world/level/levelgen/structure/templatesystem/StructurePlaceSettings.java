@@ -13,8 +13,6 @@ public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
-	/** the one yes/no setting the mod passes (false) */
-	private boolean flag;
 
 	/** setMirror */
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -40,8 +38,8 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	/** the one yes/no setting the mod passes (false); nothing in the stand-in reads it */
 	public StructurePlaceSettings m_74392_(boolean flag) {
-		this.flag = flag;
 		return this;
 	}
 }
