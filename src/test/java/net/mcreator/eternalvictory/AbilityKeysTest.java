@@ -257,13 +257,20 @@ class AbilityKeysTest {
 		var blacksmith = EternalVictoryModMobEffects.BLACKSMITH_EFFECT;
 		var ctrl = EternalVictoryModMobEffects.CTRL;
 		Item whispers = EternalVictoryModItems.SWORD_OF_WHISPERS.get(), silence = EternalVictoryModItems.SWORD_OF_SILENCE.get(), hammer = EternalVictoryModItems.HAMMER_OF_THE_BLACKSMITH_OF_VICTORY.get();
-		return Stream.of(Arguments.of("SlashOfTheProdigiousVanquisher", 67, whispers, List.of(prodigious)), Arguments.of("SlashOfTheDeathVanquisher", 67, silence, List.of(death)),
+		return Stream.of(
+				Arguments.of("SlashOfTheProdigiousVanquisher", 67, whispers, List.of(prodigious)),
+				Arguments.of("SlashOfTheDeathVanquisher", 67, silence, List.of(death)),
 				Arguments.of("DefensiveWallOfTheProdigiousVanquisher", 77, EternalVictoryModItems.SHIELD_OF_LOYALTY.get(), List.of(prodigious)),
-				Arguments.of("DefensiveWallOfTheDeathVanquisher", 77, silence, List.of(death)), Arguments.of("EliminationOfTheProdigiousVanquisher", 86, whispers, List.of(prodigious)),
-				Arguments.of("EliminationOfTheDeathVanquisher", 86, silence, List.of(death)), Arguments.of("ExecutionOfTheProdigiousVanquisher", 88, whispers, List.of(prodigious, ctrl)),
-				Arguments.of("ExecutionOfTheDeathVanquisher", 88, silence, List.of(death, ctrl)), Arguments.of("InstantExecutionOfTheProdigiousVanquisher", 88, whispers, List.of(prodigious)),
-				Arguments.of("InstantExecutionOfTheDeathVanquisher", 88, silence, List.of(death)), Arguments.of("DevastationOfTheDeathVanquisher", 75, silence, List.of(death)),
-				Arguments.of("ExecutionOfTheBlacksmith", 88, hammer, List.of(blacksmith, ctrl)), Arguments.of("InvisibilityOfTheBlacksmithOff", 89, hammer, List.of(blacksmith)),
+				Arguments.of("DefensiveWallOfTheDeathVanquisher", 77, silence, List.of(death)),
+				Arguments.of("EliminationOfTheProdigiousVanquisher", 86, whispers, List.of(prodigious)),
+				Arguments.of("EliminationOfTheDeathVanquisher", 86, silence, List.of(death)),
+				Arguments.of("ExecutionOfTheProdigiousVanquisher", 88, whispers, List.of(prodigious, ctrl)),
+				Arguments.of("ExecutionOfTheDeathVanquisher", 88, silence, List.of(death, ctrl)),
+				Arguments.of("InstantExecutionOfTheProdigiousVanquisher", 88, whispers, List.of(prodigious)),
+				Arguments.of("InstantExecutionOfTheDeathVanquisher", 88, silence, List.of(death)),
+				Arguments.of("DevastationOfTheDeathVanquisher", 75, silence, List.of(death)),
+				Arguments.of("ExecutionOfTheBlacksmith", 88, hammer, List.of(blacksmith, ctrl)),
+				Arguments.of("InvisibilityOfTheBlacksmithOff", 89, hammer, List.of(blacksmith)),
 				Arguments.of("StealthMarchOfTheDeathVanquisherOff", 89, silence, List.of(death, ctrl)));
 	}
 
