@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.eternalvictory.client.model.ModelDeath_Vanquisher_God_Of_Universe_3DMODEL_Body_NoWings;
@@ -23,10 +24,12 @@ import net.mcreator.eternalvictory.init.EternalVictoryModEntities;
 import net.mcreator.eternalvictory.init.EternalVictoryModItems;
 import net.mcreator.eternalvictory.init.EternalVictoryModParticleTypes;
 import net.mcreator.eternalvictory.network.EternalVictoryModVariables;
+import net.mcreator.eternalvictory.procedures.BlacksmithExecutionBowProcedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -36,6 +39,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -121,6 +125,26 @@ class EntitiesTest {
 		assertTrue(server.m_129892_().performed.stream()
 				.anyMatch(command -> command.source().m_81373_() == target && command.command().equals("/scale set pehkui:visibility 0 @e[distance=0..0]")));
 		assertTrue(server.m_129892_().performed.stream().noneMatch(command -> command.source().m_81373_() == player));
+	}
+
+	@Test
+	void theBlacksmithExecutionBowsDropMovesTheEntityOnceByTheDepthOfTheOpenColumnBelow() {
+		ServerPlayer target = server.joinPlayer("Target");
+		for (int depth : new int[] { 12, 17 }) {
+			target.m_6034_(depth, 64, 0);
+			level.m_7731_(new BlockPos(depth, 64 - depth - 1, 0), Blocks.f_50069_.m_49966_(), 3);
+			// The drop rolls 80%: forty hits all but surely drop at least once.
+			List<String> drops = new ArrayList<>();
+			for (int hit = 0; hit < 40; hit++) {
+				server.m_129892_().performed.clear();
+				BlacksmithExecutionBowProcedureProcedure.execute(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), target);
+				List<String> moves = server.m_129892_().performed.stream().map(performed -> performed.command()).filter(command -> command.startsWith("/tp @s ~ ~-")).toList();
+				assertTrue(moves.size() <= 1, moves.toString());
+				drops.addAll(moves);
+			}
+			assertFalse(drops.isEmpty());
+			assertTrue(drops.stream().allMatch(("/tp @s ~ ~-" + depth + " ~")::equals), drops.toString());
+		}
 	}
 
 	@Test

@@ -234,8 +234,7 @@ public class BlacksmithExecutionBowProcedureProcedure {
 					&& world.m_8055_(new BlockPos(x, y - 13, z)).m_60815_()) {
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-12 ~");
-			}
-			if (world.m_8055_(new BlockPos(x, y - 12, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 11, z)).m_60734_() == Blocks.f_50016_
+			} else if (world.m_8055_(new BlockPos(x, y - 12, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 11, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 10, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 9, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 8, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 7, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 6, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 5, z)).m_60734_() == Blocks.f_50016_
@@ -302,8 +301,7 @@ public class BlacksmithExecutionBowProcedureProcedure {
 					&& world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 18, z)).m_60815_()) {
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/tp @s ~ ~-17 ~");
-			}
-			if (world.m_8055_(new BlockPos(x, y - 17, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 16, z)).m_60734_() == Blocks.f_50016_
+			} else if (world.m_8055_(new BlockPos(x, y - 17, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 16, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 15, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 14, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 13, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 12, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y - 11, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 10, z)).m_60734_() == Blocks.f_50016_
