@@ -171,6 +171,49 @@ class CreationTableTest {
 			assertSame(grid[i], slot(i).m_7993_(), "slot " + i);
 	}
 
+	/** The first upgrade of each CraftA procedure: its input in slot 12, ancient crystals around, the edge empty. */
+	static Stream<Arguments> upgrades() {
+		ModLoader.loadMods();
+		ItemStack[] justice = layout(EternalVictoryModItems.BLADE_OF_JUSTICE.get(), null, EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get());
+		justice[12].m_41663_(EternalVictoryModEnchantments.ULTIMATED.get(), 1);
+		return Stream.of(
+				Arguments.of("CraftA3", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_HELMET.get())),
+				Arguments.of("CraftA4", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_CHESTPLATE.get())),
+				Arguments.of("CraftA5", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_LEGGINGS.get())),
+				Arguments.of("CraftA6", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_BOOTS.get())),
+				Arguments.of("CraftA7", justice),
+				Arguments.of("CraftA8", upgrade(EternalVictoryModItems.BLADE_OF_JUSTICE.get())),
+				Arguments.of("CraftA10", upgrade(EternalVictoryModItems.SHIELD_OF_LOYALTY.get())),
+				Arguments.of("CraftA11", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_HELMET.get())),
+				Arguments.of("CraftA12", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_CHESTPLATE.get())),
+				Arguments.of("CraftA13", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_LEGGINGS.get())),
+				Arguments.of("CraftA14", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_BOOTS.get())),
+				Arguments.of("CraftA16", upgrade(EternalVictoryModItems.BLADE_OF_SIN.get())),
+				Arguments.of("CraftA18", upgrade(EternalVictoryModItems.SHIELD_OF_BETRAYAL.get())));
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("upgrades")
+	void anUpgradeWaitsWhileAnEdgeSlotHoldsAnItemItWouldTake(String procedure, ItemStack[] grid) {
+		client.rightClickBlock(TABLE, Direction.UP);
+		ItemStack kept = new ItemStack(EternalVictoryModItems.CRYSTAL_OF_LIFE.get());
+		slot(0).m_5852_(kept);
+		for (int i = 1; i < 25; i++)
+			slot(i).m_5852_(grid[i]);
+		client.pressScreenButton("Create");
+		server.tickServer();
+		assertSame(kept, slot(0).m_7993_());
+		assertEquals(1, kept.m_41613_());
+		for (int i = 1; i < 25; i++)
+			assertSame(grid[i], slot(i).m_7993_(), "slot " + i);
+		assertTrue(slot(25).m_7993_().m_41619_());
+		// With the edge cleared the same grid upgrades.
+		slot(0).m_5852_(ItemStack.f_41583_);
+		client.pressScreenButton("Create");
+		server.tickServer();
+		assertFalse(slot(25).m_7993_().m_41619_());
+	}
+
 	@Test
 	void aGridThatMatchesNoRecipeIsLeftAsItIs() {
 		client.rightClickBlock(TABLE, Direction.UP);
@@ -250,6 +293,11 @@ class CreationTableTest {
 		ItemStack[] grid = layout(centre, null, EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get());
 		grid[12].m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 1);
 		return grid;
+	}
+
+	/** An armor upgrade's layout: the centre in a ring of ancient crystals, the edge empty. */
+	private static ItemStack[] ring(Item centre) {
+		return layout(centre, null, EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get());
 	}
 
 	private static ItemStack[] layout(Item centre, Item edge, Item around) {

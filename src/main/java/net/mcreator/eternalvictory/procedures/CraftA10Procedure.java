@@ -110,6 +110,12 @@ public class CraftA10Procedure {
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
 			if (!(entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 				return;
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// Tier 1 of 9. A slot-12 shield with UP_GRADE at level 1 becomes "Ultimate Shield Of
 			// Justice II" with UP_GRADE 2. Each tier is a separate if, not else-if, so every tier
 			// re-reads slot 12 after earlier tiers may have changed the slots. A shield with no

@@ -324,6 +324,12 @@ public class CraftA11Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// Upgrade tiers: each helmet tier in slot 12 plus the surrounding crystals gives the next tier in slot 25
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_HELMET.get())
@@ -1111,8 +1117,8 @@ public class CraftA11Procedure {
 				}
 			}
 			// Tier VI becomes tier VII with all eight neighbours ANCIENT_CRYSTAL_OF_VICTORY. The
-			// sixteen outer slots, 0–5, 9, 10, 14, 15 and 19–24, may hold anything, including
-			// nothing, and the test still passes.
+			// sixteen outer slots, 0–5, 9, 10, 14, 15 and 19–24, are not tested here: the guard
+			// above the upgrades has found them empty.
 			if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_VI_HELMET.get())
 					&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)

@@ -446,6 +446,12 @@ public class CraftA12Procedure {
 					}
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// Upgrade to tier I. Slot 12 must hold ULTIMATE_ARMOR_OF_LIES_CHESTPLATE, and each of
 			// the eight slots around it (6, 7, 8, 11, 13, 16, 17, 18) must hold
 			// ANCIENT_CRYSTAL_OF_VICTORY. The other sixteen input slots are not tested, yet the

@@ -301,6 +301,12 @@ public class CraftA13Procedure {
 					}
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			if ((!(entity instanceof ServerPlayer _plrSlotItem) || !(_plrSlotItem.f_36096_ instanceof Supplier _splr) || !(_splr.get() instanceof Map _slt)
 					? ItemStack.f_41583_ : ((Slot) _slt.get(12)).m_7993_()).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_LEGGINGS.get()
 					&& (!(entity instanceof ServerPlayer _plrSlotItem1) || !(_plrSlotItem1.f_36096_ instanceof Supplier _splr1) || !(_splr1.get() instanceof Map _slt1)
@@ -320,8 +326,8 @@ public class CraftA13Procedure {
 					&& (!(entity instanceof ServerPlayer _plrSlotItem8) || !(_plrSlotItem8.f_36096_ instanceof Supplier _splr8) || !(_splr8.get() instanceof Map _slt8)
 							? ItemStack.f_41583_ : ((Slot) _slt8.get(6)).m_7993_()).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				// Consumption matches the base recipe: m_6201_(1) is applied to all of slots 0–24,
-				// not only the nine the pattern above checks. Items in the sixteen unchecked slots
-				// are therefore passed to m_6201_(1) as well.
+				// not only the nine the pattern above checks. The sixteen unchecked slots, empty by
+				// the guard above the upgrades, are passed to m_6201_(1) as well.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();

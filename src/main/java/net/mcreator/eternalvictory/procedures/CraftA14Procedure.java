@@ -369,6 +369,12 @@ public class CraftA14Procedure {
 					}
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_BOOTS.get()
@@ -399,8 +405,7 @@ public class CraftA14Procedure {
 				{
 					// This pattern tested only nine slots, yet all 25 input slots get the call
 					// with 1. That includes 0-5, 9, 10, 14, 15 and 19-24, whose contents were
-					// never checked. Whatever those slots hold is taken from along with the tested
-					// ones.
+					// never checked here. The guard above the upgrades has found those slots empty.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -972,7 +977,7 @@ public class CraftA14Procedure {
 							&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY
 									.get()) {
 				{
-					// All 25 input slots are passed 1, whatever the untested ones hold.
+					// All 25 input slots are passed 1; the untested ones are empty by the guard above.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -2087,7 +2092,7 @@ public class CraftA14Procedure {
 			// neighbours 7, 11, 13 and 17 (12-5, 12-1, 12+1, 12+5) must hold CRYSTAL_OF_DEMISE.
 			// The corners 6, 8, 16 and 18 (12-6, 12-4, 12+4, 12+6) keep
 			// ANCIENT_CRYSTAL_OF_VICTORY. The other sixteen input slots are untested here too, but
-			// still lose one item each below.
+			// still get m_6201_(1) below.
 			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 					? ((Slot) _slots.get(12)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_LIES_IX_BOOTS.get()

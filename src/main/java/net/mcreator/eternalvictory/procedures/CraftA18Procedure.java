@@ -121,6 +121,12 @@ public class CraftA18Procedure {
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
 			if (!(entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slots25 && _slots25.get() instanceof Map _slts25 ? ((Slot) _slts25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 				return;
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// First tier. Every test reads live slots and is joined by &&, so evaluation stops at
 			// the first false one. Slot 12's UP_GRADE value from m_44843_ must equal exactly 1,
 			// slot 12's item must be SHIELD_OF_BETRAYAL, and slots 16, 17, 18, 11, 13, 6, 7 and 8

@@ -333,12 +333,18 @@ public class CraftA4Procedure {
 					}
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// First upgrade tier. It checks only the centre and the eight cells around it: slot 12
 			// must hold ULTIMATE_ARMOR_OF_TRUTH_CHESTPLATE, and slots 6, 7, 8, 11, 13, 16, 17 and
-			// 18 must all hold ANCIENT_CRYSTAL_OF_VICTORY. The 16 outer cells are not checked and
-			// may hold anything. This is a separate if, not an else-if. It reads the grid as the
-			// base block above may already have left it in this same call, so it only matches if
-			// the listed items are still present after those m_6201_ calls.
+			// 18 must all hold ANCIENT_CRYSTAL_OF_VICTORY. The 16 outer cells are not checked here;
+			// the guard above found them empty. This is a separate if, not an else-if. It reads
+			// the grid as the base block above may already have left it in this same call, so it
+			// only matches if the listed items are still present after those m_6201_ calls.
 			if ((entity instanceof ServerPlayer _plr506 && _plr506.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slotItem
 					? ((Slot) _slotItem.get(12)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_CHESTPLATE.get()
@@ -367,8 +373,8 @@ public class CraftA4Procedure {
 							? ((Slot) _slotItem.get(6)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				// All 25 slots 0–24 get m_6201_(1), including the sixteen outer slots that the
-				// condition above did not check. Whatever sits in the outer ring is reduced along
-				// with the nine checked cells.
+				// condition above did not check. The guard above the upgrades has found the outer
+				// ring empty.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();

@@ -327,6 +327,12 @@ public class CraftA5Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// each following tier upgrades the leggings in slot 12 into the next tier
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _sups && _sups.get() instanceof Map _slt
 					? ((Slot) _slt.get(12)).m_7993_()

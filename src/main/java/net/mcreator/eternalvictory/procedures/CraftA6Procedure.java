@@ -295,12 +295,18 @@ public class CraftA6Procedure {
 					_serverPlayer.f_36096_.m_38946_();
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// Tier I. From here on the recipe blocks are separate ifs, not an else-if chain. Each
 			// one reads the slots after every earlier block in the same call has already run.
 			// These checks never read a result placed in slot 25, only slot 12. Slot 12 must hold
 			// ULTIMATE_ARMOR_OF_TRUTH_BOOTS, and the eight neighbours 16, 17, 18, 11, 13, 7, 8 and
 			// 6 must all hold ANCIENT_CRYSTAL_OF_VICTORY. The sixteen outer slots are not checked
-			// at all.
+			// here, only by the guard above.
 			if (((entity instanceof ServerPlayer _plrSlotAt74 && _plrSlotAt74.f_36096_ instanceof Supplier _splr74 && _splr74.get() instanceof Map _slots74 ? ((Slot) _slots74.get(12)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_BOOTS.get())
 					&& ((entity instanceof ServerPlayer _plrSlotAt75 && _plrSlotAt75.f_36096_ instanceof Supplier _splr75 && _splr75.get() instanceof Map _slots75 ? ((Slot) _slots75.get(16)).m_7993_() : ItemStack.f_41583_)

@@ -321,10 +321,16 @@ public class CraftA7Procedure {
 					}.start(world, _duration);
 				}
 			}
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// Second recipe. It needs a blade at index 12 whose ULTIMATED lookup is non-zero and
 			// whose UP_GRADE lookup is still 0, so the two recipes never both match the same
 			// slot-12 stack. Only indices 6, 7, 8, 11, 13, 16, 17 and 18 are tested, all for
-			// ANCIENT_CRYSTAL_OF_VICTORY. The rest of 0–24 may hold anything.
+			// ANCIENT_CRYSTAL_OF_VICTORY. The rest of 0–24 is empty, by the guard above.
 			if (EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.ULTIMATED.get(),
 					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)) != 0
 					&& EnchantmentHelper.m_44843_(EternalVictoryModEnchantments.UP_GRADE.get(),
@@ -347,7 +353,7 @@ public class CraftA7Procedure {
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get()) {
 				// Every index from 0 to 24 gets m_6201_(1) here, including the indices the second
-				// check never tested. Whatever sits in those slots is touched as well.
+				// check never tested. The guard above has found those slots empty.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();

@@ -124,6 +124,12 @@ public class CraftA8Procedure {
 			// A result still in slot 25 waits to be taken: no recipe below writes over it.
 			if (!(entity instanceof ServerPlayer _player25 && _player25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(25)).m_7993_() : ItemStack.f_41583_).m_41619_())
 				return;
+			// An upgrade below tests only slot 12 and the eight around it but takes one item from
+			// each of slots 0 to 24, so none fires while an edge slot holds an item.
+			for (int _edge : new int[] { 0, 1, 2, 3, 4, 5, 9, 10, 14, 15, 19, 20, 21, 22, 23, 24 })
+				if (!(entity instanceof ServerPlayer _plrSlotItemEdge && _plrSlotItemEdge.f_36096_ instanceof Supplier _splrEdge && _splrEdge.get() instanceof Map _sltEdge
+						? ((Slot) _sltEdge.get(_edge)).m_7993_() : ItemStack.f_41583_).m_41619_())
+					return;
 			// Tier 1 matches only when all of these hold. The UP_GRADE value m_44843_ gives for
 			// slot 12 is exactly 1. Slot 12 holds BLADE_OF_JUSTICE. Slots 16, 17, 18, 11, 13, 6, 7
 			// and 8 all hold ANCIENT_CRYSTAL_OF_VICTORY. Read five to a row, slot 12 is the middle
