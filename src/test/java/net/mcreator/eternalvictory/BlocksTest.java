@@ -14,6 +14,7 @@ import net.mcreator.eternalvictory.fluid.VictoriousWaterFluid;
 import net.mcreator.eternalvictory.init.EternalVictoryModBlocks;
 import net.mcreator.eternalvictory.init.EternalVictoryModFluids;
 import net.mcreator.eternalvictory.init.EternalVictoryModItems;
+import net.mcreator.eternalvictory.world.features.ores.Ancient_crystal_of_victoryOreFeature;
 import net.mcreator.eternalvictory.world.features.ores.Gem_of_lifeOreFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -114,6 +115,12 @@ class BlocksTest {
 			for (int y = -33; y <= -27; y++)
 				for (int z = -3; z <= 3; z++)
 					assertSame(Blocks.f_50440_, overworld.m_8055_(new BlockPos(x, y, z)).m_60734_());
+		// The ancient crystal's vein, near the bottom of the overworld where it is placed.
+		BlockPos deep = new BlockPos(20, 4, 0);
+		overworld.m_7731_(deep, Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(Ancient_crystal_of_victoryOreFeature.FEATURE.m_142674_(
+				new FeaturePlaceContext<>(overworld, new Random(4), deep, Ancient_crystal_of_victoryOreFeature.CONFIGURED_FEATURE.value().config())));
+		assertSame(EternalVictoryModBlocks.ANCIENT_CRYSTAL_OF_VICTORY_ORE.get(), overworld.m_8055_(deep).m_60734_());
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		nether.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(Gem_of_lifeOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, new Random(4), origin, config)));

@@ -50,7 +50,7 @@ public class Ancient_crystal_of_victoryOreFeature extends OreFeature {
 		FEATURE = new Ancient_crystal_of_victoryOreFeature();
 		// FEATURE has to exist before this line, and CONFIGURED_FEATURE before the next one,
 		// because each is passed into the following registration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("eternal_victory:ancient_crystal_of_victory_ore", FEATURE, new OreConfiguration(Ancient_crystal_of_victoryOreFeatureRuleTest.INSTANCE, EternalVictoryModBlocks.ANCIENT_CRYSTAL_OF_VICTORY_ORE.get().m_49966_(), 0));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("eternal_victory:ancient_crystal_of_victory_ore", FEATURE, new OreConfiguration(Ancient_crystal_of_victoryOreFeatureRuleTest.INSTANCE, EternalVictoryModBlocks.ANCIENT_CRYSTAL_OF_VICTORY_ORE.get().m_49966_(), 2));
 		// Uses the same id string as the configured feature above, so rename both together. The
 		// count is built from 1 and the height anchors from 1 and 7.
 		PLACED_FEATURE = PlacementUtils.m_206509_("eternal_victory:ancient_crystal_of_victory_ore", CONFIGURED_FEATURE,
