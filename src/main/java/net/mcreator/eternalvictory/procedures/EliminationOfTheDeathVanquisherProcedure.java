@@ -152,12 +152,12 @@ public class EliminationOfTheDeathVanquisherProcedure {
 						}
 						{
 							// The selector distance=0..0 targets only the executing entity, giving
-							// it VISION at amplifier 1 for 3 seconds. That still lasts when the
-							// 25-tick stage runs, since 25 ticks is 1.25 s. So that stage compares
-							// MARK_OF_VICTORY against a VISION the entity now holds.
+							// it VISION at amplifier 0 for 3 seconds. That still lasts when the
+							// 25-tick stage runs, since 25 ticks is 1.25 s, and any MARK_OF_VICTORY
+							// that passed the gate above still beats it there.
 							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 								entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-										"/effect give @e[distance=0..0] eternal_victory:vision 3 1 true");
+										"/effect give @e[distance=0..0] eternal_victory:vision 3 0 true");
 						}
 					}
 				}
