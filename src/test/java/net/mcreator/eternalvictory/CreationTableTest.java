@@ -174,7 +174,7 @@ class CreationTableTest {
 	/** The first upgrade of each CraftA procedure: its input in slot 12, ancient crystals around, the edge empty. */
 	static Stream<Arguments> upgrades() {
 		ModLoader.loadMods();
-		ItemStack[] justice = layout(EternalVictoryModItems.BLADE_OF_JUSTICE.get(), null, EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get());
+		ItemStack[] justice = ring(EternalVictoryModItems.BLADE_OF_JUSTICE.get());
 		justice[12].m_41663_(EternalVictoryModEnchantments.ULTIMATED.get(), 1);
 		return Stream.of(
 				Arguments.of("CraftA3", ring(EternalVictoryModItems.ULTIMATE_ARMOR_OF_TRUTH_HELMET.get())),
@@ -290,12 +290,12 @@ class CreationTableTest {
 
 	/** The upgrade layout: the centre at UP_GRADE 1 in a ring of ancient crystals, the edge empty. */
 	private static ItemStack[] upgrade(Item centre) {
-		ItemStack[] grid = layout(centre, null, EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get());
+		ItemStack[] grid = ring(centre);
 		grid[12].m_41663_(EternalVictoryModEnchantments.UP_GRADE.get(), 1);
 		return grid;
 	}
 
-	/** An armor upgrade's layout: the centre in a ring of ancient crystals, the edge empty. */
+	/** The centre in a ring of ancient crystals, the edge empty. */
 	private static ItemStack[] ring(Item centre) {
 		return layout(centre, null, EternalVictoryModItems.ANCIENT_CRYSTAL_OF_VICTORY.get());
 	}
